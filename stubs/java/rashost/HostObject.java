@@ -8,6 +8,8 @@ import com.inzoom.comjni.SafeArray;
 import com.inzoom.comjni.Variant;
 import com.inzoom.util.Guid;
 
+import java.io.IOException;
+
 abstract class HostObject implements ComObject {
 	final Model model = Model.STATE;
 	private final Guid iid;
@@ -61,6 +63,24 @@ abstract class HostObject implements ComObject {
 		out(p[p.length - 1], value);
 	}
 
+	interface FileAction {
+		void run() throws IOException, ComJniException;
+	}
+
+	static void fileAction(FileAction action) throws ComJniException {
+		try {
+			action.run();
+		} catch (IOException e) {
+			throw fail("File: " + e);
+		}
+	}
+
+	String openProject() throws ComJniException {
+		if (model.projectFile == null)
+			throw fail("No project is open");
+		return model.projectFile;
+	}
+
 	Model.River river(int riv) {
 		return model.rivers.get(riv - 1);
 	}
@@ -79,6 +99,27 @@ abstract class HostObject implements ComObject {
 		if (node == null)
 			throw fail("No node " + p[i].getString() + " " + p[i + 1].getString() + " " + p[i + 2].getString());
 		return node;
+	}
+
+	int riverIndex(String name) throws ComJniException {
+		for (int i = 0; i < model.rivers.size(); i++)
+			if (model.rivers.get(i).name.equals(name))
+				return i + 1;
+		throw fail("No river " + name);
+	}
+
+	int reachIndex(int riv, String name) throws ComJniException {
+		for (int i = 0; i < river(riv).reaches.size(); i++)
+			if (river(riv).reaches.get(i).name.equals(name))
+				return i + 1;
+		throw fail("No reach " + name);
+	}
+
+	int nodeIndex(int riv, int rch, String rs) throws ComJniException {
+		for (int i = 0; i < reach(riv, rch).nodes.size(); i++)
+			if (reach(riv, rch).nodes.get(i).rs.equals(rs))
+				return i + 1;
+		throw fail("No node " + rs);
 	}
 
 	static SafeArray names(java.util.List<String> names) {

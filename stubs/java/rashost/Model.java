@@ -89,7 +89,8 @@ final class Model {
 	static final class Results {
 		final long revision;
 		final int nProfiles;
-		final Map<Node, float[][]> values = new LinkedHashMap<>();
+		/** Per node id (river,reach,RS): Q Total and W.S. Elev, each per profile. */
+		final Map<String, float[][]> values = new LinkedHashMap<>();
 
 		Results(long revision, int nProfiles) {
 			this.revision = revision;
@@ -98,11 +99,13 @@ final class Model {
 	}
 
 	static final class FixedWS {
-		final Reach reach;
+		final String river;
+		final String reach;
 		final boolean downstream;
 		final float[] ws;
 
-		FixedWS(Reach reach, boolean downstream, float[] ws) {
+		FixedWS(String river, String reach, boolean downstream, float[] ws) {
+			this.river = river;
 			this.reach = reach;
 			this.downstream = downstream;
 			this.ws = ws;
@@ -120,7 +123,8 @@ final class Model {
 	final List<Area> flowAreas2D = new ArrayList<>();
 	final List<String[]> boundaries = new ArrayList<>();
 	int nProfiles;
-	final Map<Node, float[]> flows = new LinkedHashMap<>();
+	/** Flows per profile by node id (river,reach,RS). */
+	final Map<String, float[]> flows = new LinkedHashMap<>();
 	final List<FixedWS> fixedWS = new ArrayList<>();
 	/** Counts changes of flow and geometry data; results of an older revision are not current. */
 	long revision;
@@ -143,6 +147,25 @@ final class Model {
 		nProfiles = 0;
 		flows.clear();
 		fixedWS.clear();
+	}
+
+	/** Replaces the geometry with the geometry lines given, as a GIS import does. */
+	synchronized void importGeometry(List<String> lines) {
+		clearGeometry();
+		read(lines);
+	}
+
+	/** Adds a node at its RS in descending RS order, creating the river and reach if new; false where it exists. */
+	synchronized boolean addNode(String river, String reach, String rs, int type) {
+		if (node(river, reach, rs) != null)
+			return false;
+		Reach r = reach(river, reach, true);
+		int i = 0;
+		while (i < r.nodes.size() && Double.parseDouble(r.nodes.get(i).rs) > Double.parseDouble(rs))
+			i++;
+		r.nodes.add(i, new Node(r, rs, type, 0));
+		revision++;
+		return true;
 	}
 
 	private void clearGeometry() {
@@ -179,10 +202,10 @@ final class Model {
 		for (String[] b : boundaries)
 			lines.add("Boundary Location=" + String.join(",", b));
 		lines.add("Profiles=" + nProfiles);
-		for (Map.Entry<Node, float[]> flow : flows.entrySet())
-			lines.add("Flow=" + nodeId(flow.getKey()) + "," + numbers(flow.getValue()));
+		for (Map.Entry<String, float[]> flow : flows.entrySet())
+			lines.add("Flow=" + flow.getKey() + "," + numbers(flow.getValue()));
 		for (FixedWS f : fixedWS)
-			lines.add("Fixed WS=" + f.reach.river.name + "," + f.reach.name + "," + f.downstream + "," + numbers(f.ws));
+			lines.add("Fixed WS=" + f.river + "," + f.reach + "," + f.downstream + "," + numbers(f.ws));
 		Files.write(Path.of(file), lines);
 		projectFile = file;
 	}
@@ -241,8 +264,8 @@ final class Model {
 			case "2D Flow Area": flowAreas2D.add(new Area(f[0], 0, 0, doubles(f[1]))); break;
 			case "Boundary Location": boundaries.add(Arrays.copyOf(f, 5)); break;
 			case "Profiles": nProfiles = Integer.parseInt(value); break;
-			case "Flow": flows.put(node(f[0], f[1], f[2]), floats(f[3])); break;
-			case "Fixed WS": fixedWS.add(new FixedWS(reach(f[0], f[1], false), Boolean.parseBoolean(f[2]), floats(f[3]))); break;
+			case "Flow": flows.put(f[0] + "," + f[1] + "," + f[2], floats(f[3])); break;
+			case "Fixed WS": fixedWS.add(new FixedWS(f[0], f[1], Boolean.parseBoolean(f[2]), floats(f[3]))); break;
 			default: break;
 			}
 		}
