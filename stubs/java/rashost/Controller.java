@@ -3,20 +3,32 @@
 package rashost;
 
 import RAS500._HECRASController;
+import RAS500.__HECRASController;
 
 import com.inzoom.comjni.ComJniException;
 import com.inzoom.comjni.ComLib;
+import com.inzoom.comjni.ConnectionPoint;
 import com.inzoom.comjni.SafeArray;
 import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class Controller extends HostObject {
+	/** Where compute events go: the sinks advised for __HECRASController. */
+	private final ConnectionPoint events = new ConnectionPoint();
+
 	public Controller() {
 		super(_HECRASController.IID);
+	}
+
+	@Override
+	public ConnectionPoint findConnectionPoint(Guid diid) {
+		return __HECRASController.DIID.equals(diid) ? events : null;
 	}
 
 	@Override
@@ -27,8 +39,11 @@ public class Controller extends HostObject {
 		case 72: model.close(); break;
 		case 80: window("Main window", ""); break;
 		case 88: window("RAS Mapper", ""); break;
+		case 96: ret(p, model.cancel()); break;
+		case 104: ret(p, !model.isComputing()); break;
 		case 128: window("Computation window", "shown"); break;
 		case 136: window("Computation window", "hidden"); break;
+		case 144: computeCurrentPlan(p); break;
 		case 152: ret(p, model.projection); break;
 		case 160: polygon(p, storageArea(p[0].getString())); break;
 		case 168: polygon(p, area(model.flowAreas2D, p[0].getString(), "2D flow area")); ret(p, true); break;
@@ -39,6 +54,12 @@ public class Controller extends HostObject {
 		case 208: ret(p, crossSections().stream().mapToInt(n -> n.cutLine.length / 2).sum()); break;
 		case 216: schematicCrossSections(p); break;
 		case 224: fileAction(() -> Files.write(Path.of(model.file(".RASexport.sdf")), model.geometryLines())); break;
+		case 232: model.flows.clear(); model.fixedWS.clear(); model.revision++; break;
+		case 240: model.nProfiles = p[0].getInt(); model.revision++; break;
+		case 248: ret(p, model.nProfiles); break;
+		case 256: model.flows.put(Model.nodeId(node(p, 0)), p[3].getSafeArray().toFloatArray()); model.revision++; break;
+		case 264: fixedWS(p); break;
+		case 272: gateOpening(p); break;
 		case 280: window("Cross section editor", nodeName(p)); break;
 		case 288: window("Bridge/culvert editor", nodeName(p)); break;
 		case 296: window("Inline weir editor", nodeName(p)); break;
@@ -71,6 +92,21 @@ public class Controller extends HostObject {
 		case 520: ret(p, model.file(".g01.hdf")); break;
 		case 528: ret(p, model.file(".f01")); break;
 		case 536: ret(p, model.file(".u01")); break;
+		case 544: outputVariables(p); break;
+		case 552: break;
+		case 560: profiles(p); break;
+		case 568: riverNames(p); break;
+		case 576: ret(p, riverIndex(p[0].getString())); break;
+		case 584: ret(p, reachIndex(p[0].getInt(), p[1].getString())); break;
+		case 592: reachNames(p); break;
+		case 600: nodeNames(p); break;
+		case 608: ret(p, nodeIndex(p[0].getInt(), p[1].getInt(), p[2].getString())); break;
+		case 616: ret(p, output(node(p[0].getInt(), p[1].getInt(), p[2].getInt()), p[5].getInt())[p[4].getInt() - 1]); break;
+		case 624: reachOutput(p); break;
+		case 632: velocityDistribution(p); break;
+		case 640: exportComputationLevel(p); break;
+		case 648: storageAreaStageFlow(p); break;
+		case 656: nodeStageFlow(p); break;
 		case 664: model.create(p[0].getString(), p[1].getString()); break;
 		case 672: fileAction(() -> model.open(p[0].getString())); break;
 		case 488:
@@ -79,8 +115,12 @@ public class Controller extends HostObject {
 		case 696: fileAction(() -> model.save(p[0].getString())); break;
 		case 704: model.close(); break;
 		case 712: planNames(p); break;
+		case 720: planReports(p); break;
 		case 752: ret(p, model.planFile(plan(p[0].getString()))); break;
 		case 760: setCurrentPlan(p); break;
+		case 768: outputIsCurrent(p); break;
+		case 776: ret(p, setOutputPlans(new String[] {p[0].getString()}) == 1); break;
+		case 784: ret(p, setOutputPlans(Arrays.copyOf(p[1].getSafeArray().toStringArray(), p[0].getInt()))); break;
 		case 792: riverNames(p); break;
 		case 800: ret(p, ComLib.register(new Geometry())); break;
 		case 808: reachNames(p); break;
@@ -97,6 +137,7 @@ public class Controller extends HostObject {
 		case 896: setMannLChR(p); break;
 		case 904: ret(p, gml()); break;
 		case 912: ret(p, "5.00"); break;
+		case 920: dataLocations(p); break;
 		default: throw unknownSlot(offset);
 		}
 	}
@@ -357,5 +398,255 @@ public class Controller extends HostObject {
 
 	static String xml(String text) {
 		return text.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
+	}
+
+	// ---- flow ----
+
+	private void fixedWS(Variant[] p) throws ComJniException {
+		String river = p[0].getString(), reach = p[1].getString();
+		boolean known = model.reach(river, reach, false) != null;
+		if (known) {
+			boolean downstream = p[2].getBoolean();
+			model.fixedWS.removeIf(f -> f.river.equals(river) && f.reach.equals(reach) && f.downstream == downstream);
+			model.fixedWS.add(new Model.FixedWS(river, reach, downstream, p[3].getSafeArray().toFloatArray()));
+			model.revision++;
+		}
+		ret(p, known);
+	}
+
+	private void gateOpening(Variant[] p) throws ComJniException {
+		Model.Node node = node(p, p[5]);
+		if (node == null)
+			return;
+		String gate = p[3].getString();
+		if (!node.gates.containsKey(gate)) {
+			out(p[5], "No gate " + gate + " at " + node.rs);
+			return;
+		}
+		node.gates.put(gate, p[4].getFloat());
+		model.revision++;
+	}
+
+	// ---- computing ----
+
+	private void computeCurrentPlan(Variant[] p) throws ComJniException {
+		if (model.current == null)
+			throw fail("No plan is current");
+		List<String> messages = new ArrayList<>();
+		boolean computed = compute(model.current, p[2].getBoolean(), messages);
+		out(p[0], messages.size());
+		out(p[1], names(messages));
+		ret(p, computed);
+	}
+
+	/**
+	 * Computes a plan, firing each message, progress from 0 to 1 and computeComplete; on a thread,
+	 * paced so that it can be cancelled, when not blocking. False for a plan that does not compute.
+	 */
+	boolean compute(Model.Plan plan, boolean blocking, List<String> messages) throws ComJniException {
+		if (model.isComputing())
+			throw fail("A computation is running");
+		Model.Results results = model.compute(plan, messages);
+		if (results == null) {
+			events.fire(2, new Variant(messages.get(0), Variant.VT_BSTR, false));
+			return false;
+		}
+		Runnable run = () -> {
+			events.fire(1, new Variant(0f, false));
+			for (int i = 0; i < messages.size(); i++) {
+				if (!blocking && !model.pace())
+					return;
+				events.fire(2, new Variant(messages.get(i), Variant.VT_BSTR, false));
+				events.fire(1, new Variant((i + 1f) / messages.size(), false));
+			}
+			if (model.finish(plan, results, blocking))
+				events.fire(3);
+		};
+		if (blocking)
+			run.run();
+		else
+			model.startComputing(run);
+		return true;
+	}
+
+	// ---- output ----
+
+	private Model.Results results() throws ComJniException {
+		Model.Plan plan = model.outputPlan();
+		if (plan == null || plan.results == null)
+			throw fail("No output for plan " + (plan == null ? "" : plan.title));
+		return plan.results;
+	}
+
+	/** A node's values of output variable 1 (Q Total) or 2 (W.S. Elev), one per profile. */
+	private float[] output(Model.Node node, int variable) throws ComJniException {
+		if (variable != 1 && variable != 2)
+			throw fail("No output variable " + variable);
+		return results().values.get(Model.nodeId(node))[variable - 1];
+	}
+
+	private static void outputVariables(Variant[] p) throws ComJniException {
+		out(p[0], 2);
+		out(p[1], names(List.of("Q Total", "W.S. Elev")));
+		out(p[2], names(List.of("Total flow in cross section", "Water surface elevation")));
+	}
+
+	private void profiles(Variant[] p) throws ComJniException {
+		Model.Plan plan = model.outputPlan();
+		int n = plan != null && plan.results != null ? plan.results.nProfiles : model.nProfiles;
+		List<String> names = new ArrayList<>();
+		for (int prof = 1; prof <= n; prof++)
+			names.add("PF " + prof);
+		out(p[0], n);
+		out(p[1], names(names));
+	}
+
+	/** RS, channel distance from the reach's downstream end and value of each node of a reach. */
+	private void reachOutput(Variant[] p) throws ComJniException {
+		List<Model.Node> nodes = reach(p[0].getInt(), p[1].getInt()).nodes;
+		String[] rs = new String[nodes.size()];
+		double[] distance = new double[nodes.size()];
+		float[] values = new float[nodes.size()];
+		for (int i = nodes.size() - 1; i >= 0; i--) {
+			rs[i] = nodes.get(i).rs;
+			distance[i] = i == nodes.size() - 1 ? 0 : distance[i + 1] + nodes.get(i).length;
+			values[i] = output(nodes.get(i), p[3].getInt())[p[2].getInt() - 1];
+		}
+		out(p[4], rs.length);
+		out(p[5], new SafeArray(rs));
+		out(p[6], new SafeArray(distance));
+		out(p[7], new SafeArray(values));
+	}
+
+	/**
+	 * One subsection per Manning region, from its station to the next (the last to the cut line's
+	 * length); conveyance and flow split by 1/n. No section shape: area, wetted perimeter, depth and
+	 * velocity are 0.
+	 */
+	private void velocityDistribution(Variant[] p) throws ComJniException {
+		Model.Node node = node(p[0].getInt(), p[1].getInt(), p[2].getInt());
+		float q = output(node, 1)[p[4].getInt() - 1];
+		double[] stations = coordinates(node.mann, 0);
+		double[] n = coordinates(node.mann, 1);
+		double length = 0;
+		for (int i = 2; i < node.cutLine.length; i += 2)
+			length += Math.hypot(node.cutLine[i] - node.cutLine[i - 2], node.cutLine[i + 1] - node.cutLine[i - 1]);
+		double end = length > 0 || stations.length == 0 ? length : stations[stations.length - 1];
+		double total = Arrays.stream(n).map(v -> 1 / v).sum();
+		double[] right = new double[n.length];
+		double[] share = new double[n.length];
+		double[] flow = new double[n.length];
+		for (int i = 0; i < n.length; i++) {
+			right[i] = i + 1 < n.length ? stations[i + 1] : end;
+			share[i] = 100 / n[i] / total;
+			flow[i] = q * share[i] / 100;
+		}
+		out(p[5], n.length);
+		out(p[6], new SafeArray(stations));
+		out(p[7], new SafeArray(right));
+		out(p[8], new SafeArray(share));
+		for (int i = 9; i <= 13; i++)
+			out(p[i], new SafeArray(i == 11 ? flow : new double[n.length]));
+	}
+
+	/** A line per node and profile with the Flow and Stage columns asked for; true in the Variant. */
+	private void exportComputationLevel(Variant[] p) throws ComJniException {
+		Model.Plan plan = model.outputPlan();
+		if (plan == null || plan.results == null) {
+			out(p[1], "No output to export");
+			ret(p, false);
+			return;
+		}
+		boolean flow = p[2].getBoolean(), stage = p[3].getBoolean();
+		List<String> lines = new ArrayList<>();
+		lines.add("River\tReach\tRS\tProfile" + (flow ? "\tFlow" : "") + (stage ? "\tStage" : ""));
+		for (Model.Reach reach : reaches())
+			for (Model.Node node : reach.nodes)
+				for (int prof = 0; prof < plan.results.nProfiles; prof++)
+					lines.add(reach.river.name + "\t" + reach.name + "\t" + node.rs + "\tPF " + (prof + 1)
+							+ (flow ? "\t" + Model.number(output(node, 1)[prof]) : "")
+							+ (stage ? "\t" + Model.number(output(node, 2)[prof]) : ""));
+		fileAction(() -> Files.write(Path.of(p[0].getString()), lines));
+		out(p[1], "");
+		ret(p, true);
+	}
+
+	/** Profiles as time steps 1..n with their stage and flow; out-parameters from index i. */
+	private static void stageFlow(Variant[] p, int i, float[] stage, float[] flow) throws ComJniException {
+		double[] time = new double[stage.length];
+		for (int t = 0; t < time.length; t++)
+			time[t] = t + 1;
+		out(p[i], time.length);
+		out(p[i + 1], new SafeArray(time));
+		out(p[i + 2], new SafeArray(stage));
+		out(p[i + 3], new SafeArray(flow));
+		out(p[i + 4], "");
+	}
+
+	private void storageAreaStageFlow(Variant[] p) throws ComJniException {
+		Model.Area area = Model.area(model.storageAreas, p[0].getString());
+		if (area == null) {
+			out(p[5], "No storage area " + p[0].getString());
+			ret(p, false);
+			return;
+		}
+		float[] stage = new float[results().nProfiles];
+		Arrays.fill(stage, area.elevation);
+		stageFlow(p, 1, stage, new float[stage.length]);
+		ret(p, true);
+	}
+
+	private void nodeStageFlow(Variant[] p) throws ComJniException {
+		Model.Node node = node(p, p[7]);
+		if (node != null)
+			stageFlow(p, 3, output(node, 2), output(node, 1));
+		ret(p, node != null);
+	}
+
+	private void planReports(Variant[] p) throws ComJniException {
+		List<String> names = new ArrayList<>();
+		for (Model.Plan plan : model.plans)
+			if (plan.results != null)
+				names.add(plan.title);
+		out(p[0], names.size());
+		out(p[1], names(names));
+	}
+
+	private void outputIsCurrent(Variant[] p) throws ComJniException {
+		Model.Plan plan = model.plan(p[0].getString());
+		out(p[2], plan == null ? "No plan " + p[0].getString() : "");
+		ret(p, plan != null && plan.results != null && plan.results.revision == model.revision);
+	}
+
+	/** Makes the first of the plans found the output plan; how many of the titles were found. */
+	private int setOutputPlans(String[] titles) {
+		List<Model.Plan> found = new ArrayList<>();
+		for (String title : titles)
+			if (model.plan(title) != null)
+				found.add(model.plan(title));
+		if (!found.isEmpty())
+			model.output = found.get(0);
+		return found.size();
+	}
+
+	/** Per node: the DSS file of the plan and a pathname naming river, reach, RS and the plan's short id. */
+	private void dataLocations(Variant[] p) throws ComJniException {
+		Model.Plan plan = model.plan(p[0].getString());
+		out(p[3], plan == null ? "No plan " + p[0].getString() : "");
+		if (plan == null)
+			return;
+		List<String> files = new ArrayList<>();
+		List<String> paths = new ArrayList<>();
+		for (Model.Reach reach : reaches())
+			for (Model.Node node : reach.nodes) {
+				files.add(model.planFile(plan) + ".dss");
+				paths.add(pathname(plan, node));
+			}
+		out(p[1], names(files));
+		out(p[2], names(paths));
+	}
+
+	static String pathname(Model.Plan plan, Model.Node node) {
+		return "/" + node.reach.river.name + " " + node.reach.name + "/" + node.rs + "/STAGE-FLOW///" + plan.shortId + "/";
 	}
 }

@@ -129,8 +129,92 @@ final class Model {
 	/** Counts changes of flow and geometry data; results of an older revision are not current. */
 	long revision;
 	boolean computeStartedFromController;
+	/** The compute running on a thread (BlockingMode false), and whether it was cancelled. */
+	private Thread computing;
+	private boolean cancelled;
 
 	private Model() {
+	}
+
+	// ---- computing ----
+
+	/**
+	 * The results of a plan by the stand-in's rule, and the messages of its computation; null (with a
+	 * message saying so) for no profiles. For each profile, each reach from its first node down: Q
+	 * Total is the last Flow set at or above the node (0 before any), W.S. Elev the reach's
+	 * downstream Fixed WS for the profile (a level pool; 0 without one).
+	 */
+	synchronized Results compute(Plan plan, List<String> messages) {
+		if (nProfiles == 0) {
+			messages.add("Plan '" + plan.title + "' has no steady flow profiles: nothing was computed.");
+			return null;
+		}
+		messages.add("Computing plan '" + plan.title + "' (" + nProfiles + " profiles)");
+		Results results = new Results(revision, nProfiles);
+		for (River river : rivers)
+			for (Reach reach : river.reaches) {
+				float[] q = new float[nProfiles];
+				float[] ws = new float[nProfiles];
+				for (FixedWS f : fixedWS)
+					if (f.downstream && f.river.equals(river.name) && f.reach.equals(reach.name))
+						ws = Arrays.copyOf(f.ws, nProfiles);
+				for (Node node : reach.nodes) {
+					float[] flow = flows.get(nodeId(node));
+					if (flow != null)
+						q = Arrays.copyOf(flow, nProfiles);
+					results.values.put(nodeId(node), new float[][] {q, ws});
+				}
+			}
+		for (int prof = 1; prof <= nProfiles; prof++)
+			messages.add("Profile PF " + prof + " computed");
+		messages.add("Finished computing plan '" + plan.title + "'");
+		return results;
+	}
+
+	synchronized void startComputing(Runnable run) {
+		cancelled = false;
+		computing = new Thread(run, "compute");
+		computing.setDaemon(true);
+		computing.start();
+	}
+
+	synchronized boolean isComputing() {
+		return computing != null && computing.isAlive() && !cancelled;
+	}
+
+	/** Stops a running compute; whether there was one. */
+	synchronized boolean cancel() {
+		boolean running = isComputing();
+		if (running) {
+			cancelled = true;
+			computing.interrupt();
+		}
+		return running;
+	}
+
+	/** One step of a compute on a thread; false once it is cancelled. */
+	boolean pace() {
+		try {
+			Thread.sleep(50);
+		} catch (InterruptedException e) {
+			// cancelled
+		}
+		synchronized (this) {
+			return Thread.currentThread() == computing && !cancelled;
+		}
+	}
+
+	/** Keeps the results of a finished compute; false where a compute on a thread was cancelled. */
+	synchronized boolean finish(Plan plan, Results results, boolean blocking) {
+		if (!blocking && (Thread.currentThread() != computing || cancelled))
+			return false;
+		plan.results = results;
+		return true;
+	}
+
+	/** The plan that output calls read: the current plan unless another was chosen. */
+	Plan outputPlan() {
+		return output != null ? output : current;
 	}
 
 	// ---- project ----
