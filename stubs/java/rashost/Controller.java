@@ -17,6 +17,8 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class Controller extends HostObject {
 	/** Where compute events go: the sinks advised for __HECRASController. */
@@ -41,6 +43,8 @@ public class Controller extends HostObject {
 		case 88: window("RAS Mapper", ""); break;
 		case 96: ret(p, model.cancel()); break;
 		case 104: ret(p, !model.isComputing()); break;
+		case 112: ret(p, p[0].getString() + " " + p[1].getString()); break;
+		case 120: computeWATPlan(p); break;
 		case 128: window("Computation window", "shown"); break;
 		case 136: window("Computation window", "hidden"); break;
 		case 144: computeCurrentPlan(p); break;
@@ -116,6 +120,9 @@ public class Controller extends HostObject {
 		case 704: model.close(); break;
 		case 712: planNames(p); break;
 		case 720: planReports(p); break;
+		case 728: ret(p, planInformation()); break;
+		case 736: ret(p, currentPlan().breachesXml); break;
+		case 744: currentPlan().breachesXml = p[0].getString(); break;
 		case 752: ret(p, model.planFile(plan(p[0].getString()))); break;
 		case 760: setCurrentPlan(p); break;
 		case 768: outputIsCurrent(p); break;
@@ -138,6 +145,14 @@ public class Controller extends HostObject {
 		case 904: ret(p, gml()); break;
 		case 912: ret(p, "5.00"); break;
 		case 920: dataLocations(p); break;
+		case 928: ret(p, plan(p[1].getString()).inputLocationsXml); break;
+		case 936: ret(p, plan(p[1].getString()).inputLocationsXml = p[2].getString()); break;
+		case 944: outputDataLocations(p); break;
+		case 952: ret(p, model.planFile(model.addPlan(attribute(p[0].getString(), "Title"), attribute(p[0].getString(), "ShortID")))); break;
+		case 960: wcfComputePlan(p); break;
+		case 968: wcfSetOutputPlans(p); break;
+		case 976: ret(p, currentPlan().uncertaintyXml); break;
+		case 984: currentPlan().uncertaintyXml = p[0].getString(); break;
 		default: throw unknownSlot(offset);
 		}
 	}
@@ -648,5 +663,78 @@ public class Controller extends HostObject {
 
 	static String pathname(Model.Plan plan, Model.Node node) {
 		return "/" + node.reach.river.name + " " + node.reach.name + "/" + node.rs + "/STAGE-FLOW///" + plan.shortId + "/";
+	}
+
+	// ---- plan XML, WAT and WCF ----
+
+	private Model.Plan currentPlan() throws ComJniException {
+		if (model.current == null)
+			throw fail("No plan is current");
+		return model.current;
+	}
+
+	/** The values of an attribute, in document order. */
+	private static List<String> attributes(String xml, String name) {
+		List<String> values = new ArrayList<>();
+		Matcher m = Pattern.compile("\\b" + name + "=\"([^\"]*)\"").matcher(xml);
+		while (m.find())
+			values.add(m.group(1).replace("&quot;", "\"").replace("&lt;", "<").replace("&amp;", "&"));
+		return values;
+	}
+
+	private static String attribute(String xml, String name) throws ComJniException {
+		List<String> values = attributes(xml, name);
+		if (values.isEmpty())
+			throw fail("No " + name + " in " + xml);
+		return values.get(0);
+	}
+
+	private String planInformation() {
+		StringBuilder xml = new StringBuilder("<Plans>\n");
+		for (Model.Plan plan : model.plans)
+			xml.append("  <Plan Title=\"").append(xml(plan.title)).append("\" ShortID=\"").append(xml(plan.shortId))
+					.append("\" File=\"").append(xml(model.planFile(plan))).append("\" Computed=\"")
+					.append(plan.results != null).append("\"/>\n");
+		return xml.append("</Plans>\n").toString();
+	}
+
+	/** Computes the base plan under the plan "base title + space + simulation", added once with the simulation as short id. */
+	private void computeWATPlan(Variant[] p) throws ComJniException {
+		String base = p[0].getString(), simulation = p[1].getString();
+		boolean computed = model.plan(base) != null
+				&& compute(model.addPlan(base + " " + simulation, simulation), true, new ArrayList<>());
+		ret(p, computed);
+	}
+
+	private void outputDataLocations(Variant[] p) throws ComJniException {
+		Model.Plan plan = plan(p[2].getString());
+		out(p[1], model.planFile(plan));
+		out(p[3], plan.shortId);
+		StringBuilder xml = new StringBuilder("<OutputDataLocations Plan=\"" + xml(plan.title) + "\">\n");
+		for (Model.Reach reach : reaches())
+			for (Model.Node node : reach.nodes)
+				xml.append("  <Location River=\"").append(xml(reach.river.name)).append("\" Reach=\"").append(xml(reach.name))
+						.append("\" RS=\"").append(xml(node.rs)).append("\" DSSFile=\"").append(xml(model.planFile(plan) + ".dss"))
+						.append("\" Pathname=\"").append(xml(pathname(plan, node))).append("\"/>\n");
+		ret(p, xml.append("</OutputDataLocations>\n").toString());
+	}
+
+	/** Computes the plan the XML's Title names; returns the messages of the computation, one a line. */
+	private void wcfComputePlan(Variant[] p) throws ComJniException {
+		List<String> messages = new ArrayList<>();
+		compute(plan(attribute(p[0].getString(), "Title")), true, messages);
+		ret(p, String.join("\n", messages));
+	}
+
+	private void wcfSetOutputPlans(Variant[] p) throws ComJniException {
+		List<String> titles = attributes(p[0].getString(), "Title");
+		String unknown = "";
+		for (String title : titles)
+			if (model.plan(title) == null)
+				unknown = "No plan " + title;
+		out(p[1], unknown);
+		if (unknown.isEmpty())
+			setOutputPlans(titles.toArray(new String[0]));
+		ret(p, unknown.isEmpty() && !titles.isEmpty());
 	}
 }

@@ -379,6 +379,13 @@ final class Model {
 		return null;
 	}
 
+	/** The plan of that title, added with that short id where the project lacks it. */
+	synchronized Plan addPlan(String title, String shortId) {
+		if (plan(title) == null)
+			plans.add(new Plan(title, shortId));
+		return plan(title);
+	}
+
 	River river(String name) {
 		for (River river : rivers)
 			if (river.name.equals(name))
