@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.DoubleStream;
 
 public class Controller extends HostObject {
 	/** Where compute events go: the sinks advised for __HECRASController. */
@@ -90,7 +91,7 @@ public class Controller extends HostObject {
 		case 464: window("Hydraulic property plot", nodeName(p)); break;
 		case 472: window("Cross section table", nodeName(p)); break;
 		case 480: window("Profile table", reachName(p)); break;
-				case 496: ret(p, model.title); break;
+		case 496: ret(p, model.title); break;
 		case 504: ret(p, model.current == null ? "" : model.planFile(model.current)); break;
 		case 512: ret(p, model.file(".g01")); break;
 		case 520: ret(p, model.file(".g01.hdf")); break;
@@ -99,10 +100,8 @@ public class Controller extends HostObject {
 		case 544: outputVariables(p); break;
 		case 552: break;
 		case 560: profiles(p); break;
-		case 568: riverNames(p); break;
 		case 576: ret(p, riverIndex(p[0].getString())); break;
 		case 584: ret(p, reachIndex(p[0].getInt(), p[1].getString())); break;
-		case 592: reachNames(p); break;
 		case 600: nodeNames(p); break;
 		case 608: ret(p, nodeIndex(p[0].getInt(), p[1].getInt(), p[2].getString())); break;
 		case 616: ret(p, output(node(p[0].getInt(), p[1].getInt(), p[2].getInt()), p[5].getInt())[p[4].getInt() - 1]); break;
@@ -118,7 +117,7 @@ public class Controller extends HostObject {
 		case 688: fileAction(() -> model.save(openProject())); break;
 		case 696: fileAction(() -> model.save(p[0].getString())); break;
 		case 704: model.close(); break;
-		case 712: planNames(p); break;
+		case 712: countAndNames(p, 0, model.plans.stream().map(plan -> plan.title).toList()); break;
 		case 720: planReports(p); break;
 		case 728: ret(p, planInformation()); break;
 		case 736: ret(p, currentPlan().breachesXml); break;
@@ -128,14 +127,16 @@ public class Controller extends HostObject {
 		case 768: outputIsCurrent(p); break;
 		case 776: ret(p, setOutputPlans(new String[] {p[0].getString()}) == 1); break;
 		case 784: ret(p, setOutputPlans(Arrays.copyOf(p[1].getSafeArray().toStringArray(), p[0].getInt()))); break;
-		case 792: riverNames(p); break;
+		case 568:
+		case 792: countAndNames(p, 0, model.rivers.stream().map(river -> river.name).toList()); break;
 		case 800: ret(p, ComLib.register(new Geometry())); break;
-		case 808: reachNames(p); break;
+		case 592:
+		case 808: countAndNames(p, 1, river(p[0].getInt()).reaches.stream().map(reach -> reach.name).toList()); break;
 		case 816: nodeNames(p); break;
 		case 824: ret(p, nodeIndex(p[0].getInt(), p[1].getInt(), p[2].getString())); break;
 		case 832: gateNames(p); break;
-		case 840: areaNames(p, model.storageAreas); break;
-		case 848: areaNames(p, model.flowAreas2D); break;
+		case 840: countAndNames(p, 0, model.storageAreas.stream().map(area -> area.name).toList()); break;
+		case 848: countAndNames(p, 0, model.flowAreas2D.stream().map(area -> area.name).toList()); break;
 		case 856: fileAction(() -> model.importGeometry(Files.readAllLines(Path.of(p[1].getString())))); break;
 		case 864: setStorageAreaArea(p); break;
 		case 872: ratioMann(p); break;
@@ -185,7 +186,7 @@ public class Controller extends HostObject {
 	}
 
 	/** The node named by the strings at 0, 1 and 2, or null with the message written to errMsg. */
-	private Model.Node node(Variant[] p, Variant errMsg) throws ComJniException {
+	private Model.Node nodeOrMessage(Variant[] p, Variant errMsg) throws ComJniException {
 		Model.Node node = model.node(p[0].getString(), p[1].getString(), p[2].getString());
 		out(errMsg, node == null ? "No node " + p[0].getString() + " " + p[1].getString() + " " + p[2].getString() : "");
 		return node;
@@ -198,13 +199,6 @@ public class Controller extends HostObject {
 		return plan;
 	}
 
-	private void planNames(Variant[] p) throws ComJniException {
-		List<String> titles = new ArrayList<>();
-		for (Model.Plan plan : model.plans)
-			titles.add(plan.title);
-		out(p[0], titles.size());
-		out(p[1], names(titles));
-	}
 
 	private void setCurrentPlan(Variant[] p) throws ComJniException {
 		Model.Plan plan = model.plan(p[0].getString());
@@ -246,7 +240,7 @@ public class Controller extends HostObject {
 		for (int i = 0; i < lines.size(); i++) {
 			start[i] = xy.length / 2;
 			count[i] = lines.get(i).length / 2;
-			xy = java.util.stream.DoubleStream.concat(java.util.Arrays.stream(xy), java.util.Arrays.stream(lines.get(i))).toArray();
+			xy = DoubleStream.concat(Arrays.stream(xy), Arrays.stream(lines.get(i))).toArray();
 		}
 		out(p[0], names);
 		out(p[1], second);
@@ -286,21 +280,7 @@ public class Controller extends HostObject {
 		out(p[3], added ? "" : "River station " + p[2].getString() + " already exists");
 	}
 
-	private void riverNames(Variant[] p) throws ComJniException {
-		List<String> names = new ArrayList<>();
-		for (Model.River river : model.rivers)
-			names.add(river.name);
-		out(p[0], names.size());
-		out(p[1], names(names));
-	}
 
-	private void reachNames(Variant[] p) throws ComJniException {
-		List<String> names = new ArrayList<>();
-		for (Model.Reach reach : river(p[0].getInt()).reaches)
-			names.add(reach.name);
-		out(p[1], names.size());
-		out(p[2], names(names));
-	}
 
 	private void nodeNames(Variant[] p) throws ComJniException {
 		List<String> rs = new ArrayList<>();
@@ -309,26 +289,18 @@ public class Controller extends HostObject {
 			rs.add(node.rs);
 			types.add(Model.CTYPES[node.type]);
 		}
-		out(p[2], rs.size());
-		out(p[3], names(rs));
+		countAndNames(p, 2, rs);
 		out(p[4], names(types));
 	}
 
 	private void gateNames(Variant[] p) throws ComJniException {
-		Model.Node node = node(p, p[5]);
+		Model.Node node = nodeOrMessage(p, p[5]);
 		List<String> names = node == null ? List.of() : new ArrayList<>(node.gates.keySet());
 		out(p[3], names.size());
 		if (node != null)
 			out(p[4], names(names));
 	}
 
-	private static void areaNames(Variant[] p, List<Model.Area> areas) throws ComJniException {
-		List<String> names = new ArrayList<>();
-		for (Model.Area area : areas)
-			names.add(area.name);
-		out(p[0], names.size());
-		out(p[1], names(names));
-	}
 
 	private void setStorageAreaArea(Variant[] p) throws ComJniException {
 		Model.Area area = Model.area(model.storageAreas, p[0].getString());
@@ -361,7 +333,7 @@ public class Controller extends HostObject {
 	}
 
 	private void getMann(Variant[] p) throws ComJniException {
-		Model.Node node = node(p, p[6]);
+		Model.Node node = nodeOrMessage(p, p[6]);
 		if (node != null) {
 			out(p[3], node.mann.length / 2);
 			out(p[4], new SafeArray(coordinates(node.mann, 1)));
@@ -371,7 +343,7 @@ public class Controller extends HostObject {
 	}
 
 	private void setMann(Variant[] p) throws ComJniException {
-		Model.Node node = node(p, p[6]);
+		Model.Node node = nodeOrMessage(p, p[6]);
 		if (node != null) {
 			double[] n = p[4].getSafeArray().toDoubleArray();
 			double[] station = p[5].getSafeArray().toDoubleArray();
@@ -388,7 +360,7 @@ public class Controller extends HostObject {
 
 	/** Three regions at the node's first three stations (0, 1 and 2 where it has fewer). */
 	private void setMannLChR(Variant[] p) throws ComJniException {
-		Model.Node node = node(p, p[6]);
+		Model.Node node = nodeOrMessage(p, p[6]);
 		if (node != null) {
 			double[] stations = node.mann.length >= 6 ? coordinates(node.mann, 0) : new double[] {0, 1, 2};
 			node.mann = new double[] {stations[0], p[3].getFloat(), stations[1], p[4].getFloat(), stations[2], p[5].getFloat()};
@@ -430,7 +402,7 @@ public class Controller extends HostObject {
 	}
 
 	private void gateOpening(Variant[] p) throws ComJniException {
-		Model.Node node = node(p, p[5]);
+		Model.Node node = nodeOrMessage(p, p[5]);
 		if (node == null)
 			return;
 		String gate = p[3].getString();
@@ -449,8 +421,7 @@ public class Controller extends HostObject {
 			throw fail("No plan is current");
 		List<String> messages = new ArrayList<>();
 		boolean computed = compute(model.current, p[2].getBoolean(), messages);
-		out(p[0], messages.size());
-		out(p[1], names(messages));
+		countAndNames(p, 0, messages);
 		ret(p, computed);
 	}
 
@@ -512,8 +483,7 @@ public class Controller extends HostObject {
 		List<String> names = new ArrayList<>();
 		for (int prof = 1; prof <= n; prof++)
 			names.add("PF " + prof);
-		out(p[0], n);
-		out(p[1], names(names));
+		countAndNames(p, 0, names);
 	}
 
 	/** RS, channel distance from the reach's downstream end and value of each node of a reach. */
@@ -612,7 +582,7 @@ public class Controller extends HostObject {
 	}
 
 	private void nodeStageFlow(Variant[] p) throws ComJniException {
-		Model.Node node = node(p, p[7]);
+		Model.Node node = nodeOrMessage(p, p[7]);
 		if (node != null)
 			stageFlow(p, 3, output(node, 2), output(node, 1));
 		ret(p, node != null);
@@ -623,8 +593,7 @@ public class Controller extends HostObject {
 		for (Model.Plan plan : model.plans)
 			if (plan.results != null)
 				names.add(plan.title);
-		out(p[0], names.size());
-		out(p[1], names(names));
+		countAndNames(p, 0, names);
 	}
 
 	private void outputIsCurrent(Variant[] p) throws ComJniException {

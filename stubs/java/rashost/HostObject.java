@@ -126,6 +126,12 @@ abstract class HostObject implements ComObject {
 		return new SafeArray(names.toArray(new String[0]));
 	}
 
+	/** A count into the out-parameter at i and the names into the one at i + 1. */
+	static void countAndNames(Variant[] p, int i, java.util.List<String> names) throws ComJniException {
+		out(p[i], names.size());
+		out(p[i + 1], names(names));
+	}
+
 	/** The x or y values (from offset 0 or 1) of flattened x y pairs. */
 	static double[] coordinates(double[] xy, int offset) {
 		double[] c = new double[xy.length / 2];

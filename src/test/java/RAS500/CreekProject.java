@@ -1,5 +1,7 @@
 package RAS500;
 
+import com.inzoom.comjni.SafeArray;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
@@ -71,5 +73,13 @@ final class CreekProject {
 
 	static String[] one(String s) {
 		return new String[] {s};
+	}
+
+	static int[] i(int v) {
+		return new int[] {v};
+	}
+
+	static SafeArray[] out() {
+		return new SafeArray[1];
 	}
 }

@@ -1,6 +1,8 @@
 package RAS500;
 
+import static RAS500.CreekProject.i;
 import static RAS500.CreekProject.one;
+import static RAS500.CreekProject.out;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.inzoom.comjni.ComJniException;
@@ -17,14 +19,6 @@ import org.junit.jupiter.api.io.TempDir;
 class FlowComputeOutputTest {
 	@TempDir
 	Path dir;
-
-	private static int[] i(int v) {
-		return new int[] {v};
-	}
-
-	private static SafeArray[] out() {
-		return new SafeArray[1];
-	}
 
 	private static boolean compute(HECRASController ras) throws Exception {
 		return ras.compute_CurrentPlan(new int[1], out());

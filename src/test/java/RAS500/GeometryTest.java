@@ -1,6 +1,8 @@
 package RAS500;
 
+import static RAS500.CreekProject.i;
 import static RAS500.CreekProject.one;
+import static RAS500.CreekProject.out;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.inzoom.comjni.ComJniException;
@@ -15,14 +17,6 @@ import org.junit.jupiter.api.io.TempDir;
 class GeometryTest {
 	@TempDir
 	Path dir;
-
-	private static int[] i(int v) {
-		return new int[] {v};
-	}
-
-	private static SafeArray[] out() {
-		return new SafeArray[1];
-	}
 
 	@Test
 	void readsTheNetworkThroughTheController() throws Exception {
