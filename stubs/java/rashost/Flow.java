@@ -1,4 +1,4 @@
-// RAS host stand-in (stubs/): the Flow object, on the same process-wide model as the controller.
+// RAS host stand-in (stubs/): the HECRASFlow object, on the same process-wide model as the controller.
 // unsteadyBoundaryIndex is the 1-based index of the project's matching Boundary Location, 0 where none.
 package rashost;
 
