@@ -98,7 +98,7 @@ public class Controller extends HostObject {
 		case 528: ret(p, model.file(".f01")); break;
 		case 536: ret(p, model.file(".u01")); break;
 		case 544: outputVariables(p); break;
-		case 552: break;
+		case 552: break; // output_Initialize: output calls read the output plan as it stands
 		case 560: profiles(p); break;
 		case 576: ret(p, riverIndex(p[0].getString())); break;
 		case 584: ret(p, reachIndex(p[0].getInt(), p[1].getString())); break;
