@@ -48,16 +48,16 @@ public interface _HECRASController extends com.inzoom.comjni.IDispatch {
 	/**
 	 * Execute the 'create_WATPlanName' method.
 	 * @param planTitle Plan title.
-	 * @param planShortID Short ID
+	 * @param SimulationName Simulation name.
 	 * @return The return value
 	 */
-	public String create_WATPlanName(String[] planTitle, String[] planShortID) throws com.inzoom.comjni.ComJniException;
+	public String create_WATPlanName(String[] planTitle, String[] SimulationName) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Execute the 'compute_WATPlan' method.
 	 * @return The return value
 	 */
-	public boolean compute_WATPlan(String[] planTitle, String[] planShortID, String[] inputFile, String[] outputFile, String[] startDate, String[] startTime, String[] endDate, String[] endTime, String[] runType, String[] simMessage, boolean[] simCompleted) throws com.inzoom.comjni.ComJniException;
+	public boolean compute_WATPlan(String[] planTitle, String[] SimulationName, String[] newFPart, String[] DestinationDirectory, String[] InputDSSFile, String[] OutputDSSFile, String[] StartDate, String[] StartTime, String[] EndDate, String[] EndTime, boolean[] ShowMessageList) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Shows the Computations window from within Ras.
@@ -125,7 +125,7 @@ public interface _HECRASController extends com.inzoom.comjni.IDispatch {
 	/**
 	 * Execute the 'schematic_ReachPoints' method.
 	 */
-	public void schematic_ReachPoints(SafeArray[] xCoords, SafeArray[] yCoords, SafeArray[] reachLength, SafeArray[] river, SafeArray[] reach, SafeArray[] riverStation) throws com.inzoom.comjni.ComJniException;
+	public void schematic_ReachPoints(SafeArray[] RiverName, SafeArray[] ReachName, SafeArray[] ReachStartIndex, SafeArray[] ReachPointCount, SafeArray[] ReachPointX, SafeArray[] ReachPointY) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Execute the 'schematic_XSCount' method.
@@ -142,7 +142,7 @@ public interface _HECRASController extends com.inzoom.comjni.IDispatch {
 	/**
 	 * Execute the 'schematic_XSPoints' method.
 	 */
-	public void schematic_XSPoints(SafeArray[] xCoords, SafeArray[] yCoords, SafeArray[] reachLengthsL, SafeArray[] reachLengthsC, SafeArray[] reachLengthsR, SafeArray[] riverStation) throws com.inzoom.comjni.ComJniException;
+	public void schematic_XSPoints(SafeArray[] RSName, SafeArray[] ReachIndex, SafeArray[] XSStartIndex, SafeArray[] XSPointCount, SafeArray[] XSPointX, SafeArray[] XSPointY) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Execute the 'exportGIS' method.
@@ -191,9 +191,9 @@ public interface _HECRASController extends com.inzoom.comjni.IDispatch {
 	 * @param nodeName Node ID.
 	 * @param gateName Gate name.
 	 * @param value Opening value.
-	 * @param valueType Value type.
+	 * @param errMsg Error message.
 	 */
-	public void unsteadyFlow_SetGateOpening_Constant(String[] riverName, String[] reachName, String[] nodeName, String[] gateName, float[] value, String[] valueType) throws com.inzoom.comjni.ComJniException;
+	public void unsteadyFlow_SetGateOpening_Constant(String[] riverName, String[] reachName, String[] nodeName, String[] gateName, float[] value, String[] errMsg) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Opens the cross section editor for the specified Cross Section.
@@ -422,10 +422,10 @@ public interface _HECRASController extends com.inzoom.comjni.IDispatch {
 	/**
 	 * Returns a list of available output variables.
 	 * @param nIDs Number of variables.
-	 * @param varIDs Variable IDs.
-	 * @param varNames The name for each variable.
+	 * @param VarName Variable names.
+	 * @param VarDesc The description of each variable.
 	 */
-	public void output_Variables(int[] nIDs, SafeArray[] varIDs, SafeArray[] varNames) throws com.inzoom.comjni.ComJniException;
+	public void output_Variables(int[] nIDs, SafeArray[] VarName, SafeArray[] VarDesc) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Init output with current plan and flow data type.
@@ -497,42 +497,42 @@ public interface _HECRASController extends com.inzoom.comjni.IDispatch {
 	/**
 	 * Get output for a reach.
 	 */
-	public void output_ReachOutput(int[] rivID, int[] rchID, int[] proID, int[] varIndex, int[] nNode, SafeArray[] rVal, SafeArray[] rStat, SafeArray[] nValues) throws com.inzoom.comjni.ComJniException;
+	public void output_ReachOutput(int[] rivID, int[] rchID, int[] proID, int[] varIndex, int[] nNode, SafeArray[] RS, SafeArray[] ChannelDist, SafeArray[] value) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Execute the 'output_VelDist' method.
 	 */
-	public void output_VelDist(int[] rivID, int[] rchID, int[] nodeID, int[] proID, int[] revDist, int[] nFlowDist, SafeArray[] elevFromArray, SafeArray[] elevToArray, SafeArray[] stationFromArray, SafeArray[] stationToArray, SafeArray[] wsArray, SafeArray[] velChanel, SafeArray[] flowInChannel, SafeArray[] distFlow) throws com.inzoom.comjni.ComJniException;
+	public void output_VelDist(int[] rivID, int[] rchID, int[] nodeID, int[] updn, int[] prof, int[] nv, SafeArray[] LeftSta, SafeArray[] RightSta, SafeArray[] ConvPerc, SafeArray[] Area, SafeArray[] WP, SafeArray[] Flow, SafeArray[] HydrDepth, SafeArray[] Velocity) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Execute the 'output_ComputationLevel_Export' method.
 	 * @return The return value
 	 */
-	public Variant output_ComputationLevel_Export(String[] eventName, String[] filename) throws com.inzoom.comjni.ComJniException;
+	public Variant output_ComputationLevel_Export(String[] Filename, String[] errMsg) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Execute the 'output_ComputationLevel_Export' method.
 	 * @return The return value
 	 */
-	public Variant output_ComputationLevel_Export(String[] eventName, String[] filename, boolean[] valAsString) throws com.inzoom.comjni.ComJniException;
+	public Variant output_ComputationLevel_Export(String[] Filename, String[] errMsg, boolean[] WriteFlow) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Execute the 'output_ComputationLevel_Export' method.
 	 * @return The return value
 	 */
-	public Variant output_ComputationLevel_Export(String[] eventName, String[] filename, boolean[] valAsString, boolean[] onlyTotals) throws com.inzoom.comjni.ComJniException;
+	public Variant output_ComputationLevel_Export(String[] Filename, String[] errMsg, boolean[] WriteFlow, boolean[] WriteStage) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Execute the 'output_ComputationLevel_Export' method.
 	 * @return The return value
 	 */
-	public Variant output_ComputationLevel_Export(String[] eventName, String[] filename, boolean[] valAsString, boolean[] onlyTotals, boolean[] categorize) throws com.inzoom.comjni.ComJniException;
+	public Variant output_ComputationLevel_Export(String[] Filename, String[] errMsg, boolean[] WriteFlow, boolean[] WriteStage, boolean[] WriteArea) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Execute the 'output_ComputationLevel_Export' method.
 	 * @return The return value
 	 */
-	public Variant output_ComputationLevel_Export(String[] eventName, String[] filename, boolean[] valAsString, boolean[] onlyTotals, boolean[] categorize, boolean[] ACToNormal) throws com.inzoom.comjni.ComJniException;
+	public Variant output_ComputationLevel_Export(String[] Filename, String[] errMsg, boolean[] WriteFlow, boolean[] WriteStage, boolean[] WriteArea, boolean[] WriteTopWidth) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Gets output Stage and Flow of a Storage Area.
@@ -553,7 +553,7 @@ public interface _HECRASController extends com.inzoom.comjni.IDispatch {
 	/**
 	 * Creates a new Ras Project.
 	 */
-	public void project_New(String[] newProjectFile, String[] ProjectTitle) throws com.inzoom.comjni.ComJniException;
+	public void project_New(String[] Title, String[] Filename) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Opens a Ras Project.
@@ -587,9 +587,9 @@ public interface _HECRASController extends com.inzoom.comjni.IDispatch {
 	 * Returns the number of plans and the plan names.
 	 * @param nPlans Number of plans
 	 * @param planNames Plan names
-	 * @param isExecuted Plan filter flag
+	 * @param IncludeOnlyPlansInBaseDirectory Plan filter flag
 	 */
-	public void plan_Names(int[] nPlans, SafeArray[] planNames, boolean[] isExecuted) throws com.inzoom.comjni.ComJniException;
+	public void plan_Names(int[] nPlans, SafeArray[] planNames, boolean[] IncludeOnlyPlansInBaseDirectory) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Execute the 'plan_Reports' method.
@@ -600,10 +600,10 @@ public interface _HECRASController extends com.inzoom.comjni.IDispatch {
 	 
 	/**
 	 * Returns XML information of a Plan.
-	 * @param planShortID Plan short identifier.
+	 * @param requestXML Request XML.
 	 * @return The return value
 	 */
-	public String plan_InformationXML(String[] planShortID) throws com.inzoom.comjni.ComJniException;
+	public String plan_InformationXML(String[] requestXML) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Gets a string containing the breaches.
@@ -633,17 +633,17 @@ public interface _HECRASController extends com.inzoom.comjni.IDispatch {
 	 
 	/**
 	 * Execute the 'planOutput_IsCurrent' method.
-	 * @param planID Plan ID
+	 * @param PlanTitleToCheck Plan title
 	 * @return The return value
 	 */
-	public boolean planOutput_IsCurrent(String[] planID, boolean[] omitOutput, String[] msg) throws com.inzoom.comjni.ComJniException;
+	public boolean planOutput_IsCurrent(String[] PlanTitleToCheck, boolean[] ShowMessageList, String[] errMsg) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Sets the current output Plan.
-	 * @param planID PlanID
+	 * @param PlanTitleToSet Plan title
 	 * @return The return value
 	 */
-	public boolean planOutput_SetCurrent(String[] planID) throws com.inzoom.comjni.ComJniException;
+	public boolean planOutput_SetCurrent(String[] PlanTitleToSet) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Execute the 'planOutput_SetMultiple' method.
@@ -651,7 +651,7 @@ public interface _HECRASController extends com.inzoom.comjni.IDispatch {
 	 * @param names Plan names
 	 * @return The return value
 	 */
-	public int planOutput_SetMultiple(int[] uBound, SafeArray[] names, boolean[] vals) throws com.inzoom.comjni.ComJniException;
+	public int planOutput_SetMultiple(int[] uBound, SafeArray[] names, boolean[] ShowMessageList) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Get the rivers for the current Geometry.
@@ -695,14 +695,14 @@ public interface _HECRASController extends com.inzoom.comjni.IDispatch {
 	 
 	/**
 	 * Gets the gate names for a River, Reach and Node.
-	 * @param rivID River
-	 * @param rchID Reach
-	 * @param nodeID Node identifier
+	 * @param River River name
+	 * @param Reach Reach name
+	 * @param RS River station
 	 * @param uBound Number of gates
 	 * @param gNames Gate names
 	 * @param errorMessage Message
 	 */
-	public void geometry_GetGateNames(String[] rivID, String[] rchID, String[] nodeID, int[] uBound, SafeArray[] gNames, String[] errorMessage) throws com.inzoom.comjni.ComJniException;
+	public void geometry_GetGateNames(String[] River, String[] Reach, String[] RS, int[] uBound, SafeArray[] gNames, String[] errorMessage) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Get all Storage Areas.
@@ -720,10 +720,10 @@ public interface _HECRASController extends com.inzoom.comjni.IDispatch {
 	 
 	/**
 	 * Imports GIS data.
-	 * @param shapeFileName First file name.
-	 * @param mappingFileName Second file name.
+	 * @param Title Title of the imported geometry.
+	 * @param Filename File to import.
 	 */
-	public void geometry_GISImport(String[] shapeFileName, String[] mappingFileName) throws com.inzoom.comjni.ComJniException;
+	public void geometry_GISImport(String[] Title, String[] Filename) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Set the area of a Storage Area by name.
@@ -731,12 +731,12 @@ public interface _HECRASController extends com.inzoom.comjni.IDispatch {
 	 * @param saArea The area to set.
 	 * @return The return value
 	 */
-	public boolean geometry_SetSAArea(String[] saName, float[] saArea, String[] units) throws com.inzoom.comjni.ComJniException;
+	public boolean geometry_SetSAArea(String[] saName, float[] saArea, String[] errMsg) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Execute the 'geometry_RatioMann' method.
 	 */
-	public void geometry_RatioMann(int[] rivID, int[] rchID, int[] firstNode, int[] lastNode, int[] channelPart, float[] ratio, String[] errorMessage) throws com.inzoom.comjni.ComJniException;
+	public void geometry_RatioMann(int[] rivID, int[] rchUp, int[] nup, int[] rchDn, int[] ndn, float[] ratio, String[] errorMessage) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Gets the Manning's n values and stations for a River, Reach, and River Station.
@@ -744,11 +744,11 @@ public interface _HECRASController extends com.inzoom.comjni.IDispatch {
 	 * @param ReachName Reach name.
 	 * @param RiverStation River station.
 	 * @param nMann Number of values.
-	 * @param mannStations Manning station values.
-	 * @param mannValues Manning n values.
+	 * @param Mann_n Manning's n values.
+	 * @param station Stations of the n values.
 	 * @return The return value
 	 */
-	public boolean geometry_GetMann(String[] RiverName, String[] ReachName, String[] RiverStation, int[] nMann, SafeArray[] mannStations, SafeArray[] mannValues, String[] unitID) throws com.inzoom.comjni.ComJniException;
+	public boolean geometry_GetMann(String[] RiverName, String[] ReachName, String[] RiverStation, int[] nMann, SafeArray[] Mann_n, SafeArray[] station, String[] errMsg) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Sets the Manning's n values and stations for a River, Reach, and River Station.
@@ -756,30 +756,30 @@ public interface _HECRASController extends com.inzoom.comjni.IDispatch {
 	 * @param reachName Reach
 	 * @param riverStation River Station
 	 * @param uBound Number of values.
-	 * @param sArr Stations
-	 * @param nArr Manning's n values
+	 * @param Mann_n Manning's n values
+	 * @param station Stations
 	 * @return The return value
 	 */
-	public boolean geometry_SetMann(String[] riverName, String[] reachName, String[] riverStation, int[] uBound, SafeArray[] sArr, SafeArray[] nArr, String[] unitID) throws com.inzoom.comjni.ComJniException;
+	public boolean geometry_SetMann(String[] riverName, String[] reachName, String[] riverStation, int[] uBound, SafeArray[] Mann_n, SafeArray[] station, String[] errMsg) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Sets three Manning's n values for a River, Reach, and River Station.
-	 * @param riverID River name
-	 * @param reachID Reach name
-	 * @param stationID Station ID
+	 * @param River River name
+	 * @param Reach Reach name
+	 * @param RS River station
 	 * @param leftBankVal Left bank value
 	 * @param mainValue Channel value
 	 * @param rightBankVal Right bank value
 	 * @return The return value
 	 */
-	public boolean geometry_SetMann_LChR(String[] riverID, String[] reachID, String[] stationID, float[] leftBankVal, float[] mainValue, float[] rightBankVal, String[] unitID) throws com.inzoom.comjni.ComJniException;
+	public boolean geometry_SetMann_LChR(String[] River, String[] Reach, String[] RS, float[] leftBankVal, float[] mainValue, float[] rightBankVal, String[] errMsg) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Returns the GML of a geometry file.
-	 * @param gmlFile Geometry file
+	 * @param GeomFilename Geometry file
 	 * @return The return value
 	 */
-	public String geometry_GetGML(String gmlFile) throws com.inzoom.comjni.ComJniException;
+	public String geometry_GetGML(String GeomFilename) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Get the HEC-RAS version.
@@ -789,47 +789,47 @@ public interface _HECRASController extends com.inzoom.comjni.IDispatch {
 	 
 	/**
 	 * Get the output data locations for the given plan.
-	 * @param planID Plan ID
+	 * @param planTitle Plan title
 	 */
-	public void getDataLocations_Output(String[] planID, SafeArray[] resultID, SafeArray[] resultLocation, String[] errorMessage) throws com.inzoom.comjni.ComJniException;
+	public void getDataLocations_Output(String[] planTitle, SafeArray[] DSSFiles, SafeArray[] DSSPathnames, String[] errorMessage) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Execute the 'wcf_InputDataLocations_Set' method.
 	 * @return The return value
 	 */
-	public String wcf_InputDataLocations_Set(String[] dataType, String[] file, String[] message) throws com.inzoom.comjni.ComJniException;
+	public String wcf_InputDataLocations_Set(String[] projectfile, String[] planTitle, String[] xmlText) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Execute the 'wcf_InputDataLocations_Get' method.
 	 * @return The return value
 	 */
-	public String wcf_InputDataLocations_Get(String[] title, String[] errorMessage) throws com.inzoom.comjni.ComJniException;
+	public String wcf_InputDataLocations_Get(String[] projectfile, String[] planTitle) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Execute the 'wcf_OutputDataLocations' method.
 	 * @return The return value
 	 */
-	public String wcf_OutputDataLocations(String[] location, String[] planFile, String[] shortID, String[] returnXML) throws com.inzoom.comjni.ComJniException;
+	public String wcf_OutputDataLocations(String[] projectfile, String[] PlanFilename, String[] planTitle, String[] planShortID) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Creates a new plan.
-	 * @param file Plan XML
+	 * @param xmlText Plan XML
 	 * @return The return value
 	 */
-	public String wcf_CreateNewPlan(String[] file) throws com.inzoom.comjni.ComJniException;
+	public String wcf_CreateNewPlan(String[] xmlText) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Computes a Plan.
-	 * @param file Plan XML
+	 * @param xmlText Plan XML
 	 * @return The return value
 	 */
-	public String wcf_ComputePlan(String[] file) throws com.inzoom.comjni.ComJniException;
+	public String wcf_ComputePlan(String[] xmlText) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Sets the output Plans.
 	 * @return The return value
 	 */
-	public boolean wcf_SetOutputPlans(String[] file, String[] location) throws com.inzoom.comjni.ComJniException;
+	public boolean wcf_SetOutputPlans(String[] xmlText, String[] errMessage) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Gets the XML representation of the plan parameter uncertainty.

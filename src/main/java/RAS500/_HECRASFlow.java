@@ -13,10 +13,10 @@ public interface _HECRASFlow extends com.inzoom.comjni.IDispatch {
 	 * @param riverName River Name
 	 * @param reachName Reach Name
 	 * @param riverStation River Station
-	 * @param hydType Hydrograph Type
-	 * @param bcName Boundary Condition Name
+	 * @param StorageArea Storage Area Name
+	 * @param connection Connection Name
 	 * @return The return value
 	 */
-	public int unsteadyBoundaryIndex(String[] riverName, String[] reachName, String[] riverStation, String[] hydType, String[] bcName) throws com.inzoom.comjni.ComJniException;
+	public int unsteadyBoundaryIndex(String[] riverName, String[] reachName, String[] riverStation, String[] StorageArea, String[] connection) throws com.inzoom.comjni.ComJniException;
 	
 } // INTERFACE: _HECRASFlow

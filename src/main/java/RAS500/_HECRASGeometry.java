@@ -65,10 +65,10 @@ public interface _HECRASGeometry extends com.inzoom.comjni.IDispatch {
 	 * Points of the reach invert.
 	 * @param riverIndex River index.
 	 * @param reachIndex Reach index.
-	 * @param stArray Array of Stations.
-	 * @param elevArray Corresponding Elevations.
+	 * @param PointX X coordinates.
+	 * @param PointY Y coordinates.
 	 */
-	public void reachInvert_Points( int[] riverIndex, int[] reachIndex, SafeArray[] stArray, SafeArray[] elevArray) throws com.inzoom.comjni.ComJniException;
+	public void reachInvert_Points( int[] riverIndex, int[] reachIndex, SafeArray[] PointX, SafeArray[] PointY) throws com.inzoom.comjni.ComJniException;
 	 
 	/**
 	 * Number of nodes in a Reach.
