@@ -538,41 +538,41 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 	 * Every argument here is a SafeArray output. A null argument sends a null array Variant and
 	 * the matching result is dropped.
 	 */
-	public void schematic_ReachPoints(com.inzoom.comjni.SafeArray RiverName_0[], com.inzoom.comjni.SafeArray ReachName_0[], com.inzoom.comjni.SafeArray ReachStartIndex_0[], com.inzoom.comjni.SafeArray ReachPointCount_0[], com.inzoom.comjni.SafeArray ReachPointX_0[], com.inzoom.comjni.SafeArray ReachPointY_0[]) throws com.inzoom.comjni.ComJniException {
+	public void schematic_ReachPoints(com.inzoom.comjni.SafeArray RiverName[], com.inzoom.comjni.SafeArray ReachName[], com.inzoom.comjni.SafeArray ReachStartIndex[], com.inzoom.comjni.SafeArray ReachPointCount[], com.inzoom.comjni.SafeArray ReachPointX[], com.inzoom.comjni.SafeArray ReachPointY[]) throws com.inzoom.comjni.ComJniException {
 		com.inzoom.comjni.Variant vtblParams[] = {
-		(RiverName_0 == null) ?
+		(RiverName == null) ?
 			new com.inzoom.comjni.Variant((com.inzoom.comjni.NativeMemory)null, (short) 8192) :
-			new com.inzoom.comjni.Variant(RiverName_0[0], true),
-		(ReachName_0 == null) ?
+			new com.inzoom.comjni.Variant(RiverName[0], true),
+		(ReachName == null) ?
 			new com.inzoom.comjni.Variant((com.inzoom.comjni.NativeMemory)null, (short) 8192) :
-			new com.inzoom.comjni.Variant(ReachName_0[0], true),
-		(ReachStartIndex_0 == null) ?
+			new com.inzoom.comjni.Variant(ReachName[0], true),
+		(ReachStartIndex == null) ?
 			new com.inzoom.comjni.Variant((com.inzoom.comjni.NativeMemory)null, (short) 8192) :
-			new com.inzoom.comjni.Variant(ReachStartIndex_0[0], true),
-		(ReachPointCount_0 == null) ?
+			new com.inzoom.comjni.Variant(ReachStartIndex[0], true),
+		(ReachPointCount == null) ?
 			new com.inzoom.comjni.Variant((com.inzoom.comjni.NativeMemory)null, (short) 8192) :
-			new com.inzoom.comjni.Variant(ReachPointCount_0[0], true),
-		(ReachPointX_0 == null) ?
+			new com.inzoom.comjni.Variant(ReachPointCount[0], true),
+		(ReachPointX == null) ?
 			new com.inzoom.comjni.Variant((com.inzoom.comjni.NativeMemory)null, (short) 8192) :
-			new com.inzoom.comjni.Variant(ReachPointX_0[0], true),
-		(ReachPointY_0 == null) ?
+			new com.inzoom.comjni.Variant(ReachPointX[0], true),
+		(ReachPointY == null) ?
 			new com.inzoom.comjni.Variant((com.inzoom.comjni.NativeMemory)null, (short) 8192) :
-			new com.inzoom.comjni.Variant(ReachPointY_0[0], true),
+			new com.inzoom.comjni.Variant(ReachPointY[0], true),
 		};
 		try {
 			vtblCall(192, vtblParams, _HECRASController.IID);
-			if (RiverName_0 != null)
-				RiverName_0[0] = vtblParams[0].getSafeArray();
-			if (ReachName_0 != null)
-				ReachName_0[0] = vtblParams[1].getSafeArray();
-			if (ReachStartIndex_0 != null)
-				ReachStartIndex_0[0] = vtblParams[2].getSafeArray();
-			if (ReachPointCount_0 != null)
-				ReachPointCount_0[0] = vtblParams[3].getSafeArray();
-			if (ReachPointX_0 != null)
-				ReachPointX_0[0] = vtblParams[4].getSafeArray();
-			if (ReachPointY_0 != null)
-				ReachPointY_0[0] = vtblParams[5].getSafeArray();
+			if (RiverName != null)
+				RiverName[0] = vtblParams[0].getSafeArray();
+			if (ReachName != null)
+				ReachName[0] = vtblParams[1].getSafeArray();
+			if (ReachStartIndex != null)
+				ReachStartIndex[0] = vtblParams[2].getSafeArray();
+			if (ReachPointCount != null)
+				ReachPointCount[0] = vtblParams[3].getSafeArray();
+			if (ReachPointX != null)
+				ReachPointX[0] = vtblParams[4].getSafeArray();
+			if (ReachPointY != null)
+				ReachPointY[0] = vtblParams[5].getSafeArray();
 		} finally {
 			for (int i=0 ; i<vtblParams.length; i++)
 				vtblParams[i].release();
@@ -609,41 +609,41 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 		return rv;
 	}
 
-	public void schematic_XSPoints(com.inzoom.comjni.SafeArray RSName_0[], com.inzoom.comjni.SafeArray ReachIndex_0[], com.inzoom.comjni.SafeArray XSStartIndex_0[], com.inzoom.comjni.SafeArray XSPointCount_0[], com.inzoom.comjni.SafeArray XSPointX_0[], com.inzoom.comjni.SafeArray XSPointY_0[]) throws com.inzoom.comjni.ComJniException {
+	public void schematic_XSPoints(com.inzoom.comjni.SafeArray RSName[], com.inzoom.comjni.SafeArray ReachIndex[], com.inzoom.comjni.SafeArray XSStartIndex[], com.inzoom.comjni.SafeArray XSPointCount[], com.inzoom.comjni.SafeArray XSPointX[], com.inzoom.comjni.SafeArray XSPointY[]) throws com.inzoom.comjni.ComJniException {
 		com.inzoom.comjni.Variant vtblParams[] = {
-		(RSName_0 == null) ?
+		(RSName == null) ?
 			new com.inzoom.comjni.Variant((com.inzoom.comjni.NativeMemory)null, (short) 8192) :
-			new com.inzoom.comjni.Variant(RSName_0[0], true),
-		(ReachIndex_0 == null) ?
+			new com.inzoom.comjni.Variant(RSName[0], true),
+		(ReachIndex == null) ?
 			new com.inzoom.comjni.Variant((com.inzoom.comjni.NativeMemory)null, (short) 8192) :
-			new com.inzoom.comjni.Variant(ReachIndex_0[0], true),
-		(XSStartIndex_0 == null) ?
+			new com.inzoom.comjni.Variant(ReachIndex[0], true),
+		(XSStartIndex == null) ?
 			new com.inzoom.comjni.Variant((com.inzoom.comjni.NativeMemory)null, (short) 8192) :
-			new com.inzoom.comjni.Variant(XSStartIndex_0[0], true),
-		(XSPointCount_0 == null) ?
+			new com.inzoom.comjni.Variant(XSStartIndex[0], true),
+		(XSPointCount == null) ?
 			new com.inzoom.comjni.Variant((com.inzoom.comjni.NativeMemory)null, (short) 8192) :
-			new com.inzoom.comjni.Variant(XSPointCount_0[0], true),
-		(XSPointX_0 == null) ?
+			new com.inzoom.comjni.Variant(XSPointCount[0], true),
+		(XSPointX == null) ?
 			new com.inzoom.comjni.Variant((com.inzoom.comjni.NativeMemory)null, (short) 8192) :
-			new com.inzoom.comjni.Variant(XSPointX_0[0], true),
-		(XSPointY_0 == null) ?
+			new com.inzoom.comjni.Variant(XSPointX[0], true),
+		(XSPointY == null) ?
 			new com.inzoom.comjni.Variant((com.inzoom.comjni.NativeMemory)null, (short) 8192) :
-			new com.inzoom.comjni.Variant(XSPointY_0[0], true),
+			new com.inzoom.comjni.Variant(XSPointY[0], true),
 		};
 		try {
 			vtblCall(216, vtblParams, _HECRASController.IID);
-			if (RSName_0 != null)
-				RSName_0[0] = vtblParams[0].getSafeArray();
-			if (ReachIndex_0 != null)
-				ReachIndex_0[0] = vtblParams[1].getSafeArray();
-			if (XSStartIndex_0 != null)
-				XSStartIndex_0[0] = vtblParams[2].getSafeArray();
-			if (XSPointCount_0 != null)
-				XSPointCount_0[0] = vtblParams[3].getSafeArray();
-			if (XSPointX_0 != null)
-				XSPointX_0[0] = vtblParams[4].getSafeArray();
-			if (XSPointY_0 != null)
-				XSPointY_0[0] = vtblParams[5].getSafeArray();
+			if (RSName != null)
+				RSName[0] = vtblParams[0].getSafeArray();
+			if (ReachIndex != null)
+				ReachIndex[0] = vtblParams[1].getSafeArray();
+			if (XSStartIndex != null)
+				XSStartIndex[0] = vtblParams[2].getSafeArray();
+			if (XSPointCount != null)
+				XSPointCount[0] = vtblParams[3].getSafeArray();
+			if (XSPointX != null)
+				XSPointX[0] = vtblParams[4].getSafeArray();
+			if (XSPointY != null)
+				XSPointY[0] = vtblParams[5].getSafeArray();
 		} finally {
 			for (int i=0 ; i<vtblParams.length; i++)
 				vtblParams[i].release();
@@ -2766,18 +2766,18 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 	}
 
 	/**
-	 * PlanTitleToSet_0[0] is the SafeArray of titles sent to the server. The int result sits after
+	 * PlanTitleToSet[0] is the SafeArray of titles sent to the server. The int result sits after
 	 * ShowMessageList, in slot 3.
 	 */
-	public int planOutput_SetMultiple(int nPlanTitleToSet[], com.inzoom.comjni.SafeArray PlanTitleToSet_0[], boolean ShowMessageList[]) throws com.inzoom.comjni.ComJniException {
+	public int planOutput_SetMultiple(int nPlanTitleToSet[], com.inzoom.comjni.SafeArray PlanTitleToSet[], boolean ShowMessageList[]) throws com.inzoom.comjni.ComJniException {
 		int rv = 0;
 		com.inzoom.comjni.Variant vtblParams[] = {
 		(nPlanTitleToSet == null || nPlanTitleToSet.length != 1) ?
 			com.inzoom.comjni.Variant.wrapCStyleArray(nPlanTitleToSet, (short) 3) :
 			new com.inzoom.comjni.Variant(nPlanTitleToSet[0], (short) 3, true),
-		(PlanTitleToSet_0 == null) ?
+		(PlanTitleToSet == null) ?
 			new com.inzoom.comjni.Variant((com.inzoom.comjni.NativeMemory)null, (short) 8192) :
-			new com.inzoom.comjni.Variant(PlanTitleToSet_0[0], true),
+			new com.inzoom.comjni.Variant(PlanTitleToSet[0], true),
 		(ShowMessageList == null || ShowMessageList.length != 1) ?
 			com.inzoom.comjni.Variant.wrapCStyleArray(ShowMessageList) :
 			new com.inzoom.comjni.Variant(ShowMessageList[0], true),
@@ -2789,8 +2789,8 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 				nPlanTitleToSet[0] = vtblParams[0].getInt();
 			else
 				vtblParams[0].getCStyleArrayValues(nPlanTitleToSet);
-			if (PlanTitleToSet_0 != null)
-				PlanTitleToSet_0[0] = vtblParams[1].getSafeArray();
+			if (PlanTitleToSet != null)
+				PlanTitleToSet[0] = vtblParams[1].getSafeArray();
 			if (ShowMessageList != null && ShowMessageList.length == 1)
 				ShowMessageList[0] = vtblParams[2].getBoolean();
 			else
