@@ -79,15 +79,14 @@ public class _HECRASFlowJCW extends IDispatchJCW implements _HECRASFlow, IDispat
 	public int unsteadyBoundaryIndex(String[] River, String[] Reach, String[] RS, String[] StorageArea, String[] connection) throws ComJniException
 	{
 		int rv = 0;
-		// Type 8 is a string and type 3 a 32-bit integer; the final by-reference Variant receives
-		// the return value.
+		// The final by-reference Variant receives the return value.
 		Variant[] args = new Variant[]{
-			River != null && River.length == 1 ? new Variant(River[0], (short)8, true) : Variant.wrapCStyleArray(River, (short)8), 
-			Reach != null && Reach.length == 1 ? new Variant(Reach[0], (short)8, true) : Variant.wrapCStyleArray(Reach, (short)8), 
-			RS != null && RS.length == 1 ? new Variant(RS[0], (short)8, true) : Variant.wrapCStyleArray(RS, (short)8), 
-			StorageArea != null && StorageArea.length == 1 ? new Variant(StorageArea[0], (short)8, true) : Variant.wrapCStyleArray(StorageArea, (short)8), 
-			connection != null && connection.length == 1 ? new Variant(connection[0], (short)8, true) : Variant.wrapCStyleArray(connection, (short)8), 
-			new Variant(rv, (short)3, true)
+			River != null && River.length == 1 ? new Variant(River[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(River, Variant.VT_BSTR), 
+			Reach != null && Reach.length == 1 ? new Variant(Reach[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Reach, Variant.VT_BSTR), 
+			RS != null && RS.length == 1 ? new Variant(RS[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(RS, Variant.VT_BSTR), 
+			StorageArea != null && StorageArea.length == 1 ? new Variant(StorageArea[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(StorageArea, Variant.VT_BSTR), 
+			connection != null && connection.length == 1 ? new Variant(connection[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(connection, Variant.VT_BSTR), 
+			new Variant(rv, Variant.VT_I4, true)
 		};
 
 		try
