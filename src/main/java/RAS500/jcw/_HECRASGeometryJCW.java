@@ -74,14 +74,14 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
 
       // The out-value is a by-reference VT_I4 seeded with 0, and only after the call is it read
       // back into rv.
-      Variant _v[] = { new Variant(rv,Variant.VT_I4,true) };
+      Variant vtblParams[] = { new Variant(rv,Variant.VT_I4,true) };
       try {
-         vtblCall( 56, _v, _HECRASGeometry.IID );
-         rv = _v[0].getInt();
+         vtblCall( 56, vtblParams, _HECRASGeometry.IID );
+         rv = vtblParams[0].getInt();
       } finally {
          // Every Variant is released in finally, so native memory is freed even when vtblCall
          // throws.
-         for( int i=0; i<_v.length; i++ ) _v[i].release();
+         for( int i=0; i<vtblParams.length; i++ ) vtblParams[i].release();
       }
       return rv;
    }
@@ -93,20 +93,20 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
    public String riverName( int[] riv ) throws ComJniException {
       String rv = null;
 
-      // The return slot is always last in _v, after every argument, so its index is the argument
+      // The return slot is always last in vtblParams, after every argument, so its index is the argument
       // count.
-      Variant _v[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), new Variant(rv,Variant.VT_BSTR,true) };
+      Variant vtblParams[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), new Variant(rv,Variant.VT_BSTR,true) };
       try {
-         vtblCall( 64, _v, _HECRASGeometry.IID );
+         vtblCall( 64, vtblParams, _HECRASGeometry.IID );
          // The same length test used to build the Variant must pick the read-back path, or the
          // value would be read in the wrong form.
          if( riv==null || riv.length!=1 )
-            _v[0].getCStyleArrayValues(riv);
+            vtblParams[0].getCStyleArrayValues(riv);
          else
-            riv[0] = _v[0].getInt();
-         rv = _v[1].getString();
+            riv[0] = vtblParams[0].getInt();
+         rv = vtblParams[1].getString();
       } finally {
-         for( int i=0; i<_v.length; i++ ) _v[i].release();
+         for( int i=0; i<vtblParams.length; i++ ) vtblParams[i].release();
       }
       return rv;
    }
@@ -116,99 +116,99 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
    public int riverIndex( String[] RiverName ) throws ComJniException {
       int rv = 0;
 
-      Variant _v[] = { RiverName==null || RiverName.length!=1 ? Variant.wrapCStyleArray(RiverName,Variant.VT_BSTR) : new Variant(RiverName[0],Variant.VT_BSTR,true), new Variant(rv,Variant.VT_I4,true) };
+      Variant vtblParams[] = { RiverName==null || RiverName.length!=1 ? Variant.wrapCStyleArray(RiverName,Variant.VT_BSTR) : new Variant(RiverName[0],Variant.VT_BSTR,true), new Variant(rv,Variant.VT_I4,true) };
       try {
-         vtblCall( 72, _v, _HECRASGeometry.IID );
+         vtblCall( 72, vtblParams, _HECRASGeometry.IID );
          if( RiverName==null || RiverName.length!=1 )
-            _v[0].getCStyleArrayValues(RiverName);
+            vtblParams[0].getCStyleArrayValues(RiverName);
          else
-            RiverName[0] = _v[0].getString();
-         rv = _v[1].getInt();
+            RiverName[0] = vtblParams[0].getString();
+         rv = vtblParams[1].getInt();
       } finally {
-         for( int i=0; i<_v.length; i++ ) _v[i].release();
+         for( int i=0; i<vtblParams.length; i++ ) vtblParams[i].release();
       }
       return rv;
    }
    public int nReach( int[] riv ) throws ComJniException {
       int rv = 0;
 
-      Variant _v[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), new Variant(rv,Variant.VT_I4,true) };
+      Variant vtblParams[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), new Variant(rv,Variant.VT_I4,true) };
       try {
-         vtblCall( 80, _v, _HECRASGeometry.IID );
+         vtblCall( 80, vtblParams, _HECRASGeometry.IID );
          if( riv==null || riv.length!=1 )
-            _v[0].getCStyleArrayValues(riv);
+            vtblParams[0].getCStyleArrayValues(riv);
          else
-            riv[0] = _v[0].getInt();
-         rv = _v[1].getInt();
+            riv[0] = vtblParams[0].getInt();
+         rv = vtblParams[1].getInt();
       } finally {
-         for( int i=0; i<_v.length; i++ ) _v[i].release();
+         for( int i=0; i<vtblParams.length; i++ ) vtblParams[i].release();
       }
       return rv;
    }
    /**
-    * Both indices are in/out and copied back in argument order before the name is read from _v[2].
+    * Both indices are in/out and copied back in argument order before the name is read from vtblParams[2].
     */
    public String reachName( int[] riv, int[] rch ) throws ComJniException {
       String rv = null;
 
-      Variant _v[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), rch==null || rch.length!=1 ? Variant.wrapCStyleArray(rch,Variant.VT_I4) : new Variant(rch[0],Variant.VT_I4,true), new Variant(rv,Variant.VT_BSTR,true) };
+      Variant vtblParams[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), rch==null || rch.length!=1 ? Variant.wrapCStyleArray(rch,Variant.VT_I4) : new Variant(rch[0],Variant.VT_I4,true), new Variant(rv,Variant.VT_BSTR,true) };
       try {
-         vtblCall( 88, _v, _HECRASGeometry.IID );
+         vtblCall( 88, vtblParams, _HECRASGeometry.IID );
          if( riv==null || riv.length!=1 )
-            _v[0].getCStyleArrayValues(riv);
+            vtblParams[0].getCStyleArrayValues(riv);
          else
-            riv[0] = _v[0].getInt();
+            riv[0] = vtblParams[0].getInt();
          if( rch==null || rch.length!=1 )
-            _v[1].getCStyleArrayValues(rch);
+            vtblParams[1].getCStyleArrayValues(rch);
          else
-            rch[0] = _v[1].getInt();
-         rv = _v[2].getString();
+            rch[0] = vtblParams[1].getInt();
+         rv = vtblParams[2].getString();
       } finally {
-         for( int i=0; i<_v.length; i++ ) _v[i].release();
+         for( int i=0; i<vtblParams.length; i++ ) vtblParams[i].release();
       }
       return rv;
    }
    /**
-    * With two arguments the return value is at _v[2]; adding an argument shifts it, and every
+    * With two arguments the return value is at vtblParams[2]; adding an argument shifts it, and every
     * read-back index must shift with it.
     */
    public int reachIndex( int[] riv, String[] ReachName ) throws ComJniException {
       int rv = 0;
 
-      Variant _v[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), ReachName==null || ReachName.length!=1 ? Variant.wrapCStyleArray(ReachName,Variant.VT_BSTR) : new Variant(ReachName[0],Variant.VT_BSTR,true), new Variant(rv,Variant.VT_I4,true) };
+      Variant vtblParams[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), ReachName==null || ReachName.length!=1 ? Variant.wrapCStyleArray(ReachName,Variant.VT_BSTR) : new Variant(ReachName[0],Variant.VT_BSTR,true), new Variant(rv,Variant.VT_I4,true) };
       try {
-         vtblCall( 96, _v, _HECRASGeometry.IID );
+         vtblCall( 96, vtblParams, _HECRASGeometry.IID );
          if( riv==null || riv.length!=1 )
-            _v[0].getCStyleArrayValues(riv);
+            vtblParams[0].getCStyleArrayValues(riv);
          else
-            riv[0] = _v[0].getInt();
+            riv[0] = vtblParams[0].getInt();
          if( ReachName==null || ReachName.length!=1 )
-            _v[1].getCStyleArrayValues(ReachName);
+            vtblParams[1].getCStyleArrayValues(ReachName);
          else
-            ReachName[0] = _v[1].getString();
-         rv = _v[2].getInt();
+            ReachName[0] = vtblParams[1].getString();
+         rv = vtblParams[2].getInt();
       } finally {
-         for( int i=0; i<_v.length; i++ ) _v[i].release();
+         for( int i=0; i<vtblParams.length; i++ ) vtblParams[i].release();
       }
       return rv;
    }
    public int reachInvert_nPoints( int[] riv, int[] rch ) throws ComJniException {
       int rv = 0;
 
-      Variant _v[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), rch==null || rch.length!=1 ? Variant.wrapCStyleArray(rch,Variant.VT_I4) : new Variant(rch[0],Variant.VT_I4,true), new Variant(rv,Variant.VT_I4,true) };
+      Variant vtblParams[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), rch==null || rch.length!=1 ? Variant.wrapCStyleArray(rch,Variant.VT_I4) : new Variant(rch[0],Variant.VT_I4,true), new Variant(rv,Variant.VT_I4,true) };
       try {
-         vtblCall( 104, _v, _HECRASGeometry.IID );
+         vtblCall( 104, vtblParams, _HECRASGeometry.IID );
          if( riv==null || riv.length!=1 )
-            _v[0].getCStyleArrayValues(riv);
+            vtblParams[0].getCStyleArrayValues(riv);
          else
-            riv[0] = _v[0].getInt();
+            riv[0] = vtblParams[0].getInt();
          if( rch==null || rch.length!=1 )
-            _v[1].getCStyleArrayValues(rch);
+            vtblParams[1].getCStyleArrayValues(rch);
          else
-            rch[0] = _v[1].getInt();
-         rv = _v[2].getInt();
+            rch[0] = vtblParams[1].getInt();
+         rv = vtblParams[2].getInt();
       } finally {
-         for( int i=0; i<_v.length; i++ ) _v[i].release();
+         for( int i=0; i<vtblParams.length; i++ ) vtblParams[i].release();
       }
       return rv;
    }
@@ -217,44 +217,44 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
     * SafeArray. When either is null, a null VT_ARRAY is sent and nothing is written back.
     */
    public void reachInvert_Points( int[] riv, int[] rch, SafeArray PointX[], SafeArray PointY[] ) throws ComJniException {
-      Variant _v[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), rch==null || rch.length!=1 ? Variant.wrapCStyleArray(rch,Variant.VT_I4) : new Variant(rch[0],Variant.VT_I4,true), PointX==null ? new Variant((NativeMemory)null,Variant.VT_ARRAY) : new Variant(PointX[0],true), PointY==null ? new Variant((NativeMemory)null,Variant.VT_ARRAY) : new Variant(PointY[0],true) };
+      Variant vtblParams[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), rch==null || rch.length!=1 ? Variant.wrapCStyleArray(rch,Variant.VT_I4) : new Variant(rch[0],Variant.VT_I4,true), PointX==null ? new Variant((NativeMemory)null,Variant.VT_ARRAY) : new Variant(PointX[0],true), PointY==null ? new Variant((NativeMemory)null,Variant.VT_ARRAY) : new Variant(PointY[0],true) };
       try {
-         vtblCall( 112, _v, _HECRASGeometry.IID );
+         vtblCall( 112, vtblParams, _HECRASGeometry.IID );
          if( riv==null || riv.length!=1 )
-            _v[0].getCStyleArrayValues(riv);
+            vtblParams[0].getCStyleArrayValues(riv);
          else
-            riv[0] = _v[0].getInt();
+            riv[0] = vtblParams[0].getInt();
          if( rch==null || rch.length!=1 )
-            _v[1].getCStyleArrayValues(rch);
+            vtblParams[1].getCStyleArrayValues(rch);
          else
-            rch[0] = _v[1].getInt();
-         // The null check matches the one used when building _v[2], so a null holder is never
+            rch[0] = vtblParams[1].getInt();
+         // The null check matches the one used when building vtblParams[2], so a null holder is never
          // indexed.
          if( PointX!=null )
-            PointX[0] = _v[2].getSafeArray();
+            PointX[0] = vtblParams[2].getSafeArray();
          if( PointY!=null )
-            PointY[0] = _v[3].getSafeArray();
+            PointY[0] = vtblParams[3].getSafeArray();
       } finally {
-         for( int i=0; i<_v.length; i++ ) _v[i].release();
+         for( int i=0; i<vtblParams.length; i++ ) vtblParams[i].release();
       }
    }
    public int nNode( int[] riv, int[] rch ) throws ComJniException {
       int rv = 0;
 
-      Variant _v[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), rch==null || rch.length!=1 ? Variant.wrapCStyleArray(rch,Variant.VT_I4) : new Variant(rch[0],Variant.VT_I4,true), new Variant(rv,Variant.VT_I4,true) };
+      Variant vtblParams[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), rch==null || rch.length!=1 ? Variant.wrapCStyleArray(rch,Variant.VT_I4) : new Variant(rch[0],Variant.VT_I4,true), new Variant(rv,Variant.VT_I4,true) };
       try {
-         vtblCall( 120, _v, _HECRASGeometry.IID );
+         vtblCall( 120, vtblParams, _HECRASGeometry.IID );
          if( riv==null || riv.length!=1 )
-            _v[0].getCStyleArrayValues(riv);
+            vtblParams[0].getCStyleArrayValues(riv);
          else
-            riv[0] = _v[0].getInt();
+            riv[0] = vtblParams[0].getInt();
          if( rch==null || rch.length!=1 )
-            _v[1].getCStyleArrayValues(rch);
+            vtblParams[1].getCStyleArrayValues(rch);
          else
-            rch[0] = _v[1].getInt();
-         rv = _v[2].getInt();
+            rch[0] = vtblParams[1].getInt();
+         rv = vtblParams[2].getInt();
       } finally {
-         for( int i=0; i<_v.length; i++ ) _v[i].release();
+         for( int i=0; i<vtblParams.length; i++ ) vtblParams[i].release();
       }
       return rv;
    }
@@ -265,24 +265,24 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
    public String nodeRS( int[] riv, int[] rch, int[] n ) throws ComJniException {
       String rv = null;
 
-      Variant _v[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), rch==null || rch.length!=1 ? Variant.wrapCStyleArray(rch,Variant.VT_I4) : new Variant(rch[0],Variant.VT_I4,true), n==null || n.length!=1 ? Variant.wrapCStyleArray(n,Variant.VT_I4) : new Variant(n[0],Variant.VT_I4,true), new Variant(rv,Variant.VT_BSTR,true) };
+      Variant vtblParams[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), rch==null || rch.length!=1 ? Variant.wrapCStyleArray(rch,Variant.VT_I4) : new Variant(rch[0],Variant.VT_I4,true), n==null || n.length!=1 ? Variant.wrapCStyleArray(n,Variant.VT_I4) : new Variant(n[0],Variant.VT_I4,true), new Variant(rv,Variant.VT_BSTR,true) };
       try {
-         vtblCall( 128, _v, _HECRASGeometry.IID );
+         vtblCall( 128, vtblParams, _HECRASGeometry.IID );
          if( riv==null || riv.length!=1 )
-            _v[0].getCStyleArrayValues(riv);
+            vtblParams[0].getCStyleArrayValues(riv);
          else
-            riv[0] = _v[0].getInt();
+            riv[0] = vtblParams[0].getInt();
          if( rch==null || rch.length!=1 )
-            _v[1].getCStyleArrayValues(rch);
+            vtblParams[1].getCStyleArrayValues(rch);
          else
-            rch[0] = _v[1].getInt();
+            rch[0] = vtblParams[1].getInt();
          if( n==null || n.length!=1 )
-            _v[2].getCStyleArrayValues(n);
+            vtblParams[2].getCStyleArrayValues(n);
          else
-            n[0] = _v[2].getInt();
-         rv = _v[3].getString();
+            n[0] = vtblParams[2].getInt();
+         rv = vtblParams[3].getString();
       } finally {
-         for( int i=0; i<_v.length; i++ ) _v[i].release();
+         for( int i=0; i<vtblParams.length; i++ ) vtblParams[i].release();
       }
       return rv;
    }
@@ -292,136 +292,136 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
    public int nodeIndex( int[] riv, int[] rch, String[] RS ) throws ComJniException {
       int rv = 0;
 
-      Variant _v[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), rch==null || rch.length!=1 ? Variant.wrapCStyleArray(rch,Variant.VT_I4) : new Variant(rch[0],Variant.VT_I4,true), RS==null || RS.length!=1 ? Variant.wrapCStyleArray(RS,Variant.VT_BSTR) : new Variant(RS[0],Variant.VT_BSTR,true), new Variant(rv,Variant.VT_I4,true) };
+      Variant vtblParams[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), rch==null || rch.length!=1 ? Variant.wrapCStyleArray(rch,Variant.VT_I4) : new Variant(rch[0],Variant.VT_I4,true), RS==null || RS.length!=1 ? Variant.wrapCStyleArray(RS,Variant.VT_BSTR) : new Variant(RS[0],Variant.VT_BSTR,true), new Variant(rv,Variant.VT_I4,true) };
       try {
-         vtblCall( 136, _v, _HECRASGeometry.IID );
+         vtblCall( 136, vtblParams, _HECRASGeometry.IID );
          if( riv==null || riv.length!=1 )
-            _v[0].getCStyleArrayValues(riv);
+            vtblParams[0].getCStyleArrayValues(riv);
          else
-            riv[0] = _v[0].getInt();
+            riv[0] = vtblParams[0].getInt();
          if( rch==null || rch.length!=1 )
-            _v[1].getCStyleArrayValues(rch);
+            vtblParams[1].getCStyleArrayValues(rch);
          else
-            rch[0] = _v[1].getInt();
+            rch[0] = vtblParams[1].getInt();
          if( RS==null || RS.length!=1 )
-            _v[2].getCStyleArrayValues(RS);
+            vtblParams[2].getCStyleArrayValues(RS);
          else
-            RS[0] = _v[2].getString();
-         rv = _v[3].getInt();
+            RS[0] = vtblParams[2].getString();
+         rv = vtblParams[3].getInt();
       } finally {
-         for( int i=0; i<_v.length; i++ ) _v[i].release();
+         for( int i=0; i<vtblParams.length; i++ ) vtblParams[i].release();
       }
       return rv;
    }
    public int nodeType( int[] riv, int[] rch, int[] n ) throws ComJniException {
       int rv = 0;
 
-      Variant _v[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), rch==null || rch.length!=1 ? Variant.wrapCStyleArray(rch,Variant.VT_I4) : new Variant(rch[0],Variant.VT_I4,true), n==null || n.length!=1 ? Variant.wrapCStyleArray(n,Variant.VT_I4) : new Variant(n[0],Variant.VT_I4,true), new Variant(rv,Variant.VT_I4,true) };
+      Variant vtblParams[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), rch==null || rch.length!=1 ? Variant.wrapCStyleArray(rch,Variant.VT_I4) : new Variant(rch[0],Variant.VT_I4,true), n==null || n.length!=1 ? Variant.wrapCStyleArray(n,Variant.VT_I4) : new Variant(n[0],Variant.VT_I4,true), new Variant(rv,Variant.VT_I4,true) };
       try {
-         vtblCall( 144, _v, _HECRASGeometry.IID );
+         vtblCall( 144, vtblParams, _HECRASGeometry.IID );
          if( riv==null || riv.length!=1 )
-            _v[0].getCStyleArrayValues(riv);
+            vtblParams[0].getCStyleArrayValues(riv);
          else
-            riv[0] = _v[0].getInt();
+            riv[0] = vtblParams[0].getInt();
          if( rch==null || rch.length!=1 )
-            _v[1].getCStyleArrayValues(rch);
+            vtblParams[1].getCStyleArrayValues(rch);
          else
-            rch[0] = _v[1].getInt();
+            rch[0] = vtblParams[1].getInt();
          if( n==null || n.length!=1 )
-            _v[2].getCStyleArrayValues(n);
+            vtblParams[2].getCStyleArrayValues(n);
          else
-            n[0] = _v[2].getInt();
-         rv = _v[3].getInt();
+            n[0] = vtblParams[2].getInt();
+         rv = vtblParams[3].getInt();
       } finally {
-         for( int i=0; i<_v.length; i++ ) _v[i].release();
+         for( int i=0; i<vtblParams.length; i++ ) vtblParams[i].release();
       }
       return rv;
    }
    public String nodeCType( int[] riv, int[] rch, int[] n ) throws ComJniException {
       String rv = null;
 
-      Variant _v[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), rch==null || rch.length!=1 ? Variant.wrapCStyleArray(rch,Variant.VT_I4) : new Variant(rch[0],Variant.VT_I4,true), n==null || n.length!=1 ? Variant.wrapCStyleArray(n,Variant.VT_I4) : new Variant(n[0],Variant.VT_I4,true), new Variant(rv,Variant.VT_BSTR,true) };
+      Variant vtblParams[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), rch==null || rch.length!=1 ? Variant.wrapCStyleArray(rch,Variant.VT_I4) : new Variant(rch[0],Variant.VT_I4,true), n==null || n.length!=1 ? Variant.wrapCStyleArray(n,Variant.VT_I4) : new Variant(n[0],Variant.VT_I4,true), new Variant(rv,Variant.VT_BSTR,true) };
       try {
-         vtblCall( 152, _v, _HECRASGeometry.IID );
+         vtblCall( 152, vtblParams, _HECRASGeometry.IID );
          if( riv==null || riv.length!=1 )
-            _v[0].getCStyleArrayValues(riv);
+            vtblParams[0].getCStyleArrayValues(riv);
          else
-            riv[0] = _v[0].getInt();
+            riv[0] = vtblParams[0].getInt();
          if( rch==null || rch.length!=1 )
-            _v[1].getCStyleArrayValues(rch);
+            vtblParams[1].getCStyleArrayValues(rch);
          else
-            rch[0] = _v[1].getInt();
+            rch[0] = vtblParams[1].getInt();
          if( n==null || n.length!=1 )
-            _v[2].getCStyleArrayValues(n);
+            vtblParams[2].getCStyleArrayValues(n);
          else
-            n[0] = _v[2].getInt();
-         rv = _v[3].getString();
+            n[0] = vtblParams[2].getInt();
+         rv = vtblParams[3].getString();
       } finally {
-         for( int i=0; i<_v.length; i++ ) _v[i].release();
+         for( int i=0; i<vtblParams.length; i++ ) vtblParams[i].release();
       }
       return rv;
    }
    public int nodeCutLine_nPoints( int[] riv, int[] rch, int[] n ) throws ComJniException {
       int rv = 0;
 
-      Variant _v[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), rch==null || rch.length!=1 ? Variant.wrapCStyleArray(rch,Variant.VT_I4) : new Variant(rch[0],Variant.VT_I4,true), n==null || n.length!=1 ? Variant.wrapCStyleArray(n,Variant.VT_I4) : new Variant(n[0],Variant.VT_I4,true), new Variant(rv,Variant.VT_I4,true) };
+      Variant vtblParams[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), rch==null || rch.length!=1 ? Variant.wrapCStyleArray(rch,Variant.VT_I4) : new Variant(rch[0],Variant.VT_I4,true), n==null || n.length!=1 ? Variant.wrapCStyleArray(n,Variant.VT_I4) : new Variant(n[0],Variant.VT_I4,true), new Variant(rv,Variant.VT_I4,true) };
       try {
-         vtblCall( 160, _v, _HECRASGeometry.IID );
+         vtblCall( 160, vtblParams, _HECRASGeometry.IID );
          if( riv==null || riv.length!=1 )
-            _v[0].getCStyleArrayValues(riv);
+            vtblParams[0].getCStyleArrayValues(riv);
          else
-            riv[0] = _v[0].getInt();
+            riv[0] = vtblParams[0].getInt();
          if( rch==null || rch.length!=1 )
-            _v[1].getCStyleArrayValues(rch);
+            vtblParams[1].getCStyleArrayValues(rch);
          else
-            rch[0] = _v[1].getInt();
+            rch[0] = vtblParams[1].getInt();
          if( n==null || n.length!=1 )
-            _v[2].getCStyleArrayValues(n);
+            vtblParams[2].getCStyleArrayValues(n);
          else
-            n[0] = _v[2].getInt();
-         rv = _v[3].getInt();
+            n[0] = vtblParams[2].getInt();
+         rv = vtblParams[3].getInt();
       } finally {
-         for( int i=0; i<_v.length; i++ ) _v[i].release();
+         for( int i=0; i<vtblParams.length; i++ ) vtblParams[i].release();
       }
       return rv;
    }
    /**
-    * With three index arguments, the point arrays come out of _v[3] and _v[4], and the same
+    * With three index arguments, the point arrays come out of vtblParams[3] and vtblParams[4], and the same
     * null-holder rule applies as in reachInvert_Points.
     */
    public void nodeCutLine_Points( int[] riv, int[] rch, int[] n, SafeArray PointX[], SafeArray PointY[] ) throws ComJniException {
-      Variant _v[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), rch==null || rch.length!=1 ? Variant.wrapCStyleArray(rch,Variant.VT_I4) : new Variant(rch[0],Variant.VT_I4,true), n==null || n.length!=1 ? Variant.wrapCStyleArray(n,Variant.VT_I4) : new Variant(n[0],Variant.VT_I4,true), PointX==null ? new Variant((NativeMemory)null,Variant.VT_ARRAY) : new Variant(PointX[0],true), PointY==null ? new Variant((NativeMemory)null,Variant.VT_ARRAY) : new Variant(PointY[0],true) };
+      Variant vtblParams[] = { riv==null || riv.length!=1 ? Variant.wrapCStyleArray(riv,Variant.VT_I4) : new Variant(riv[0],Variant.VT_I4,true), rch==null || rch.length!=1 ? Variant.wrapCStyleArray(rch,Variant.VT_I4) : new Variant(rch[0],Variant.VT_I4,true), n==null || n.length!=1 ? Variant.wrapCStyleArray(n,Variant.VT_I4) : new Variant(n[0],Variant.VT_I4,true), PointX==null ? new Variant((NativeMemory)null,Variant.VT_ARRAY) : new Variant(PointX[0],true), PointY==null ? new Variant((NativeMemory)null,Variant.VT_ARRAY) : new Variant(PointY[0],true) };
       try {
-         vtblCall( 168, _v, _HECRASGeometry.IID );
+         vtblCall( 168, vtblParams, _HECRASGeometry.IID );
          if( riv==null || riv.length!=1 )
-            _v[0].getCStyleArrayValues(riv);
+            vtblParams[0].getCStyleArrayValues(riv);
          else
-            riv[0] = _v[0].getInt();
+            riv[0] = vtblParams[0].getInt();
          if( rch==null || rch.length!=1 )
-            _v[1].getCStyleArrayValues(rch);
+            vtblParams[1].getCStyleArrayValues(rch);
          else
-            rch[0] = _v[1].getInt();
+            rch[0] = vtblParams[1].getInt();
          if( n==null || n.length!=1 )
-            _v[2].getCStyleArrayValues(n);
+            vtblParams[2].getCStyleArrayValues(n);
          else
-            n[0] = _v[2].getInt();
+            n[0] = vtblParams[2].getInt();
          if( PointX!=null )
-            PointX[0] = _v[3].getSafeArray();
+            PointX[0] = vtblParams[3].getSafeArray();
          if( PointY!=null )
-            PointY[0] = _v[4].getSafeArray();
+            PointY[0] = vtblParams[4].getSafeArray();
       } finally {
-         for( int i=0; i<_v.length; i++ ) _v[i].release();
+         for( int i=0; i<vtblParams.length; i++ ) vtblParams[i].release();
       }
    }
    /**
     * An empty argument array still goes through vtblCall; the release loop then does nothing.
     */
    public void save() throws ComJniException {
-      Variant _v[] = {  };
+      Variant vtblParams[] = {  };
       try {
-         vtblCall( 176, _v, _HECRASGeometry.IID );
+         vtblCall( 176, vtblParams, _HECRASGeometry.IID );
       } finally {
-         for( int i=0; i<_v.length; i++ ) _v[i].release();
+         for( int i=0; i<vtblParams.length; i++ ) vtblParams[i].release();
       }
    }
 
